@@ -46,9 +46,6 @@ public class Button extends AndroidViewComponent {
   public void FontBold(boolean bold) {
   }
 
-  public void TextColor(int argb) {
-  }
-
   /** The Click event. */
   public void Click() {
     EventDispatcher.dispatchEvent(this, "Click");

@@ -28,7 +28,4 @@ public class Label extends AndroidViewComponent {
 
   public void TextColor(int argb) {
   }
-
-  public void BackgroundColor(int argb) {
-  }
 }
