@@ -395,20 +395,12 @@ public class runtime extends ModuleBody implements Runnable {
 
   /** A YAIL number (IntNum or Double) for a number or numeric text, else NOT_COERCED. */
   private static Object asNumber(Object v) {
-    if (v instanceof IntNum) {
-      return v;
+    Object n = sanitizeComponentData(v);
+    if (n instanceof IntNum || n instanceof Double) {
+      return n;
     }
-    if (v instanceof Integer || v instanceof Long || v instanceof Short || v instanceof Byte) {
-      return IntNum.make(((Number) v).longValue());
-    }
-    if (v instanceof BigInteger) {
-      return IntNum.valueOf((BigInteger) v);
-    }
-    if (v instanceof Float) {
-      return Double.valueOf(Float.toString((Float) v));
-    }
-    if (v instanceof Number) {
-      return ((Number) v).doubleValue();
+    if (n instanceof Number) {
+      return ((Number) n).doubleValue();
     }
     if (v instanceof CharSequence) {
       String s = v.toString().trim();

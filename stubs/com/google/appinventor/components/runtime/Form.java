@@ -4,11 +4,10 @@
 // event thread on which clocks tick.
 package com.google.appinventor.components.runtime;
 
+import gnu.kawa.reflect.Reflection;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -45,30 +44,16 @@ public abstract class Form implements Component, ComponentContainer, HandlesEven
   }
 
   /** Calls the component's public no-argument Initialize method, if it has one. */
-  public void callInitialize(Object component) {
+  public void callInitialize(Object component) throws Throwable {
     if (component == null || component == this) {
       return;
     }
-    Method m;
     try {
-      m = component.getClass().getMethod("Initialize");
+      component.getClass().getMethod("Initialize");
     } catch (NoSuchMethodException e) {
       return;
     }
-    try {
-      m.invoke(component);
-    } catch (InvocationTargetException e) {
-      Throwable cause = e.getCause();
-      if (cause instanceof RuntimeException) {
-        throw (RuntimeException) cause;
-      }
-      if (cause instanceof Error) {
-        throw (Error) cause;
-      }
-      throw new RuntimeException(cause);
-    } catch (IllegalAccessException e) {
-      throw new RuntimeException(e);
-    }
+    Reflection.invoke(component, "Initialize", new Object[0]);
   }
 
   // Events
