@@ -96,17 +96,20 @@ class Screen1Test {
   void eachClock1TickShowsOneTargetWhereRandomTextSays() {
     Screen1 s = start();
     s.Play_Again.ButtonClick();
-    for (int tick = 1; tick <= 3; tick++) {
+    Set<Integer> drawn = new HashSet<>();
+    for (int tick = 1; drawn.size() < 20 && tick <= 5000; tick++) {
       s.Clock1.Timer();
       assertEquals(String.valueOf(tick), s.Out_of.Text());
-      int drawn = Integer.parseInt(s.Random_text.Text());
-      assertTrue(drawn >= 1 && drawn <= 20);
+      int value = Integer.parseInt(s.Random_text.Text());
+      assertTrue(value >= 1 && value <= 20);
+      drawn.add(value);
       for (Button b : grid(s)) {
         boolean isTarget = b == target(s);
         assertEquals(isTarget, b.Enabled());
         assertEquals(isTarget ? "P.png" : "A.png", b.Image());
       }
     }
+    assertEquals(20, drawn.size());
   }
 
   @Test
