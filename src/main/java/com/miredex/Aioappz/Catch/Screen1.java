@@ -5589,8 +5589,8 @@ public class Screen1 extends Form implements Runnable {
     return th instanceof RuntimeException ? (RuntimeException) th : new RuntimeException(th);
   }
 
-  // The pieces of this class named the values of the static block above differently. Each other
-  // name is bound here to the one field that the block assigned.
+  // The former pieces of this class named the values of the first static block differently. Each
+  // other name is bound here to the one field that the first block assigned.
   static {
     Lit367 = anySymbol;
     Lit366 = lookupHandlerSymbol;
