@@ -2,32 +2,12 @@
 // container; each child names its cell through its Column and Row properties.
 package com.google.appinventor.components.runtime;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
-public class TableArrangement extends AndroidViewComponent implements ComponentContainer {
-  private final List<AndroidViewComponent> children = new ArrayList<>();
+public class TableArrangement extends ViewContainer {
   private int columns = 2;
   private int rows = 2;
 
   public TableArrangement(ComponentContainer container) {
     super(container);
-  }
-
-  @Override
-  public Form $form() {
-    return container().$form();
-  }
-
-  @Override
-  public void $add(AndroidViewComponent child) {
-    children.add(child);
-  }
-
-  @Override
-  public List<AndroidViewComponent> children() {
-    return Collections.unmodifiableList(children);
   }
 
   public void Columns(int columns) {
