@@ -7,6 +7,8 @@ import gnu.mapping.WrongArguments;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 import java.math.BigInteger;
+import java.util.function.BinaryOperator;
+import java.util.function.DoubleBinaryOperator;
 
 public final class Arithmetic {
   private Arithmetic() {
@@ -49,19 +51,7 @@ public final class Arithmetic {
   }
 
   public static Object add(Procedure proc, Object[] args) {
-    Number[] nums = numbers(proc, args);
-    if (allExact(nums)) {
-      IntNum sum = IntNum.make(0);
-      for (Number n : nums) {
-        sum = sum.add(exact(n));
-      }
-      return sum;
-    }
-    double sum = 0.0;
-    for (Number n : nums) {
-      sum += n.doubleValue();
-    }
-    return sum;
+    return fold(proc, args, 0, IntNum::add, Double::sum);
   }
 
   /** With one argument, its negation; otherwise the first minus all the rest. */
@@ -91,19 +81,25 @@ public final class Arithmetic {
   }
 
   public static Object multiply(Procedure proc, Object[] args) {
+    return fold(proc, args, 1, IntNum::times, (a, b) -> a * b);
+  }
+
+  /** Folds the arguments into identity: with exactOp when all are integers, else with op. */
+  private static Object fold(Procedure proc, Object[] args, long identity,
+      BinaryOperator<IntNum> exactOp, DoubleBinaryOperator op) {
     Number[] nums = numbers(proc, args);
     if (allExact(nums)) {
-      IntNum product = IntNum.make(1);
+      IntNum result = IntNum.make(identity);
       for (Number n : nums) {
-        product = product.times(exact(n));
+        result = exactOp.apply(result, exact(n));
       }
-      return product;
+      return result;
     }
-    double product = 1.0;
+    double result = identity;
     for (Number n : nums) {
-      product *= n.doubleValue();
+      result = op.applyAsDouble(result, n.doubleValue());
     }
-    return product;
+    return result;
   }
 
   /** True when the arguments are strictly decreasing. */
