@@ -22,14 +22,7 @@ public class require {
       Field f = instanceField(c);
       instance = f != null ? f.get(null) : c.getConstructor().newInstance();
     } catch (InvocationTargetException e) {
-      Throwable cause = e.getCause();
-      if (cause instanceof RuntimeException) {
-        throw (RuntimeException) cause;
-      }
-      if (cause instanceof Error) {
-        throw (Error) cause;
-      }
-      throw new RuntimeException(cause);
+      throw Reflection.unchecked(e);
     } catch (ReflectiveOperationException e) {
       throw new RuntimeException("cannot load module " + className, e);
     }

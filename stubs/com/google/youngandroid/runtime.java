@@ -9,6 +9,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.Reflection;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
@@ -314,14 +315,7 @@ public class runtime extends ModuleBody implements Runnable {
     try {
       return m.invoke(target, args);
     } catch (InvocationTargetException e) {
-      Throwable cause = e.getCause();
-      if (cause instanceof RuntimeException) {
-        throw (RuntimeException) cause;
-      }
-      if (cause instanceof Error) {
-        throw (Error) cause;
-      }
-      throw new RuntimeException(cause.getMessage(), cause);
+      throw Reflection.unchecked(e);
     } catch (IllegalAccessException e) {
       throw new RuntimeException(e);
     }

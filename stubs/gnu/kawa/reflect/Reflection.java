@@ -2,6 +2,7 @@
 // (class loading, argument coercion, overload choice) - host API not served by any registry.
 package gnu.kawa.reflect;
 
+import gnu.kawa.functions.Arithmetic;
 import gnu.mapping.Symbol;
 import gnu.math.IntNum;
 import java.lang.reflect.Constructor;
@@ -12,6 +13,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.math.BigInteger;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public final class Reflection {
@@ -41,18 +43,8 @@ public final class Reflection {
 
   /** Creates an instance of c with the public constructor that best accepts args. */
   public static Object construct(Class<?> c, Object[] args) throws Throwable {
-    Constructor<?> best = null;
-    Object[] bestArgs = null;
-    int bestCost = Integer.MAX_VALUE;
-    for (Constructor<?> k : c.getConstructors()) {
-      Object[] converted = new Object[args.length];
-      int cost = match(k, args, converted);
-      if (cost >= 0 && cost < bestCost) {
-        best = k;
-        bestArgs = converted;
-        bestCost = cost;
-      }
-    }
+    Object[] bestArgs = new Object[args.length];
+    Constructor<?> best = best(Arrays.asList(c.getConstructors()), args, bestArgs);
     if (best == null) {
       throw new IllegalArgumentException("no public constructor of " + c.getName()
           + " accepts " + args.length + " argument(s)");
@@ -82,18 +74,8 @@ public final class Reflection {
         candidates.add(m);
       }
     }
-    Method best = null;
-    Object[] bestArgs = null;
-    int bestCost = Integer.MAX_VALUE;
-    for (Method m : candidates) {
-      Object[] converted = new Object[args.length];
-      int cost = match(m, args, converted);
-      if (cost >= 0 && cost < bestCost) {
-        best = m;
-        bestArgs = converted;
-        bestCost = cost;
-      }
-    }
+    Object[] bestArgs = new Object[args.length];
+    Method best = best(candidates, args, bestArgs);
     if (best == null) {
       throw new IllegalArgumentException("no public method " + name + " of "
           + target.getClass().getName() + " accepts " + args.length + " argument(s)");
@@ -135,6 +117,32 @@ public final class Reflection {
       throw new ClassCastException("cannot convert " + value + " to " + type.getName());
     }
     return v;
+  }
+
+  /** The candidate that takes args at the least cost, with its converted args in out; or null. */
+  private static <T extends Executable> T best(List<T> candidates, Object[] args, Object[] out) {
+    T best = null;
+    int bestCost = Integer.MAX_VALUE;
+    for (T e : candidates) {
+      Object[] converted = new Object[args.length];
+      int cost = match(e, args, converted);
+      if (cost >= 0 && cost < bestCost) {
+        best = e;
+        System.arraycopy(converted, 0, out, 0, args.length);
+        bestCost = cost;
+      }
+    }
+    return best;
+  }
+
+  /** The cause of e: thrown if it is an Error, else returned as an unchecked exception. */
+  public static RuntimeException unchecked(InvocationTargetException e) {
+    Throwable cause = e.getCause();
+    if (cause instanceof Error) {
+      throw (Error) cause;
+    }
+    return cause instanceof RuntimeException ? (RuntimeException) cause
+        : new RuntimeException(cause.getMessage(), cause);
   }
 
   /** Returns the total conversion cost (lower is better), or -1 if args do not fit. */
@@ -181,11 +189,6 @@ public final class Reflection {
     return Void.class;
   }
 
-  private static boolean isExactInteger(Object x) {
-    return x instanceof IntNum || x instanceof Integer || x instanceof Long
-        || x instanceof Short || x instanceof Byte || x instanceof BigInteger;
-  }
-
   private static Object coerce(Class<?> type, Object arg) {
     if (arg == null) {
       return type.isPrimitive() ? NO : null;
@@ -201,7 +204,7 @@ public final class Reflection {
       return NO;
     }
     Number n = (Number) arg;
-    boolean exact = isExactInteger(arg);
+    boolean exact = Arithmetic.isExactInteger(n);
     boolean integral = exact || (n.doubleValue() == Math.rint(n.doubleValue())
         && !Double.isInfinite(n.doubleValue()));
     if (t == Double.class) {
