@@ -677,12 +677,12 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition anyCall18;
     static final PairWithPosition anyCall19;
     static final PairWithPosition anyCall20;
-    static final SimpleSymbol enabledValueSymbol;
+    static final SimpleSymbol enabledSymbol;
     /**
-     * propertyTypeTag, stringTypeTag, anySymbol and booleanTypeTag are the tag symbols the typed
+     * numberTypeTag, stringTypeTag, anySymbol and booleanTypeTag are the tag symbols the typed
      * lists are built from.
      */
-    static final SimpleSymbol propertyTypeTag;
+    static final SimpleSymbol numberTypeTag;
     static final PairWithPosition numberCall1;
     static final PairWithPosition numberCall2;
     static final FString clockTypeName1;
@@ -701,7 +701,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString clockTypeName3;
     static final SimpleSymbol timerAlwaysFiresSymbol;
     static final FString clockTypeName4;
-    static final SimpleSymbol share1ClickSymbol;
+    static final SimpleSymbol shareClickSymbol;
     static final PairWithPosition textCall4;
     static final SimpleSymbol shareMessageSymbol;
     static final SimpleSymbol sharing1Symbol;
@@ -742,7 +742,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString horizontalArrangementTypeName2;
     static final FString labelTypeName11;
     static final FString labelTypeName12;
-    static final SimpleSymbol playAgain1ClickSymbol;
+    static final SimpleSymbol playAgainClickSymbol;
     static final SimpleSymbol loadAdSymbol;
     static final SimpleSymbol outOfSymbol;
     static final SimpleSymbol horizontalArrangement2Symbol;
@@ -1050,16 +1050,16 @@ public class Screen1 extends Form implements Runnable {
             anyCall18 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 3185732), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 3185727);
             anyCall19 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 3185492), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 3185487);
             anyCall20 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 3185252), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 3185247);
-            enabledValueSymbol = (SimpleSymbol)new SimpleSymbol("Enabled").readResolve();
+            enabledSymbol = (SimpleSymbol)new SimpleSymbol("Enabled").readResolve();
             // This field holds the symbol "number" whatever its name says. It must be assigned
             // before numberCall1 through numberCall5 and every ButtonN$Click and Slider1 position
             // list, all of which are built from it.
-            propertyTypeTag = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+            numberTypeTag = (SimpleSymbol)new SimpleSymbol("number").readResolve();
             // The same packing applies to (number number). 3182850 and 3182858 differ by 8, the
             // width of "(number ". If a list's elements change, the inner positions have to move
             // with them to stay consistent.
-            numberCall1 = PairWithPosition.make(propertyTypeTag, PairWithPosition.make(propertyTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 3182858), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 3182850);
-            numberCall2 = PairWithPosition.make(propertyTypeTag, PairWithPosition.make(propertyTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 3182722), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 3182714);
+            numberCall1 = PairWithPosition.make(numberTypeTag, PairWithPosition.make(numberTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 3182858), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 3182850);
+            numberCall2 = PairWithPosition.make(numberTypeTag, PairWithPosition.make(numberTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 3182722), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 3182714);
             clockTypeName1 = new FString("com.google.appinventor.components.runtime.Clock");
             clockTypeName2 = new FString("com.google.appinventor.components.runtime.Clock");
             timerSymbol = (SimpleSymbol)new SimpleSymbol("Timer").readResolve();
@@ -1072,18 +1072,18 @@ public class Screen1 extends Form implements Runnable {
             textCall1 = PairWithPosition.make(stringTypeTag, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 3139386), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 3139380);
             textCall2 = PairWithPosition.make(stringTypeTag, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 3139263), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 3139257);
             storeValueSymbol = (SimpleSymbol)new SimpleSymbol("StoreValue").readResolve();
-            numberCall3 = PairWithPosition.make(propertyTypeTag, PairWithPosition.make(propertyTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 3138961), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 3138953);
+            numberCall3 = PairWithPosition.make(numberTypeTag, PairWithPosition.make(numberTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 3138961), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 3138953);
             anyCall21 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 3138093), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 3138088);
-            numberCall4 = PairWithPosition.make(propertyTypeTag, PairWithPosition.make(propertyTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 3137981), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 3137973);
+            numberCall4 = PairWithPosition.make(numberTypeTag, PairWithPosition.make(numberTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 3137981), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 3137973);
             // Three nested makes give (text text text). The positions 3137829, 3137835 and 3137840
             // step by +6 and then +5, matching the widths of "(text " and "text " before each
             // element.
             textCall3 = PairWithPosition.make(stringTypeTag, PairWithPosition.make(stringTypeTag, PairWithPosition.make(stringTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 3137840), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 3137835), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 3137829);
-            numberCall5 = PairWithPosition.make(propertyTypeTag, PairWithPosition.make(propertyTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 3137802), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 3137794);
+            numberCall5 = PairWithPosition.make(numberTypeTag, PairWithPosition.make(numberTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 3137802), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 3137794);
             clockTypeName3 = new FString("com.google.appinventor.components.runtime.Clock");
             timerAlwaysFiresSymbol = (SimpleSymbol)new SimpleSymbol("TimerAlwaysFires").readResolve();
             clockTypeName4 = new FString("com.google.appinventor.components.runtime.Clock");
-            share1ClickSymbol = (SimpleSymbol)new SimpleSymbol("Share$Click").readResolve();
+            shareClickSymbol = (SimpleSymbol)new SimpleSymbol("Share$Click").readResolve();
             // A single cell whose tail is LList.Empty is the one-element list (text), unlike the
             // two-element lists above.
             textCall4 = PairWithPosition.make(stringTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 3092557);
@@ -1123,7 +1123,7 @@ public class Screen1 extends Form implements Runnable {
             horizontalArrangementTypeName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             labelTypeName11 = new FString("com.google.appinventor.components.runtime.Label");
             labelTypeName12 = new FString("com.google.appinventor.components.runtime.Label");
-            playAgain1ClickSymbol = (SimpleSymbol)new SimpleSymbol("Play_Again$Click").readResolve();
+            playAgainClickSymbol = (SimpleSymbol)new SimpleSymbol("Play_Again$Click").readResolve();
             loadAdSymbol = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
             outOfSymbol = (SimpleSymbol)new SimpleSymbol("Out_of").readResolve();
             horizontalArrangement2Symbol = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2").readResolve();
@@ -1142,123 +1142,123 @@ public class Screen1 extends Form implements Runnable {
             // numberCall1. The ButtonN$Click lists are spaced 86016 apart: 2560120 - 2474104 =
             // 86016 = 21 * 4096, so each sits 21 lines after the next at the same column 120
             // (2560120 = 625 * 4096 + 120).
-            button25ClickPosition = PairWithPosition.make(propertyTypeTag, PairWithPosition.make(propertyTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 2560128), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 2560120);
+            button25ClickPosition = PairWithPosition.make(numberTypeTag, PairWithPosition.make(numberTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 2560128), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 2560120);
             buttonTypeName5 = new FString("com.google.appinventor.components.runtime.Button");
             // {-16777216, 0} is 4278190080, that is 0xFF000000 read as unsigned.
             blackColorValue1 = IntNum.make(new int[]{-16777216, 0});
             button25Symbol = (SimpleSymbol)new SimpleSymbol("Button25").readResolve();
             buttonTypeName6 = new FString("com.google.appinventor.components.runtime.Button");
             button24ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button24$Click").readResolve();
-            button24ClickPosition = PairWithPosition.make(propertyTypeTag, PairWithPosition.make(propertyTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 2474112), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 2474104);
+            button24ClickPosition = PairWithPosition.make(numberTypeTag, PairWithPosition.make(numberTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 2474112), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 2474104);
             buttonTypeName7 = new FString("com.google.appinventor.components.runtime.Button");
             blackColorValue2 = IntNum.make(new int[]{-16777216, 0});
             button24Symbol = (SimpleSymbol)new SimpleSymbol("Button24").readResolve();
             buttonTypeName8 = new FString("com.google.appinventor.components.runtime.Button");
             button23ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button23$Click").readResolve();
-            button23ClickPosition = PairWithPosition.make(propertyTypeTag, PairWithPosition.make(propertyTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 2388096), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 2388088);
+            button23ClickPosition = PairWithPosition.make(numberTypeTag, PairWithPosition.make(numberTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 2388096), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 2388088);
             buttonTypeName9 = new FString("com.google.appinventor.components.runtime.Button");
             blackColorValue3 = IntNum.make(new int[]{-16777216, 0});
             button23Symbol = (SimpleSymbol)new SimpleSymbol("Button23").readResolve();
             buttonTypeName10 = new FString("com.google.appinventor.components.runtime.Button");
             button22ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button22$Click").readResolve();
-            button22ClickPosition = PairWithPosition.make(propertyTypeTag, PairWithPosition.make(propertyTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 2302080), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 2302072);
+            button22ClickPosition = PairWithPosition.make(numberTypeTag, PairWithPosition.make(numberTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 2302080), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 2302072);
             buttonTypeName11 = new FString("com.google.appinventor.components.runtime.Button");
             blackColorValue4 = IntNum.make(new int[]{-16777216, 0});
             button22Symbol = (SimpleSymbol)new SimpleSymbol("Button22").readResolve();
             buttonTypeName12 = new FString("com.google.appinventor.components.runtime.Button");
             button21ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button21$Click").readResolve();
-            button21ClickPosition = PairWithPosition.make(propertyTypeTag, PairWithPosition.make(propertyTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 2216064), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 2216056);
+            button21ClickPosition = PairWithPosition.make(numberTypeTag, PairWithPosition.make(numberTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 2216064), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 2216056);
             buttonTypeName13 = new FString("com.google.appinventor.components.runtime.Button");
             blackColorValue5 = IntNum.make(new int[]{-16777216, 0});
             button21Symbol = (SimpleSymbol)new SimpleSymbol("Button21").readResolve();
             buttonTypeName14 = new FString("com.google.appinventor.components.runtime.Button");
             button15ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button15$Click").readResolve();
-            button15ClickPosition = PairWithPosition.make(propertyTypeTag, PairWithPosition.make(propertyTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 2130048), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 2130040);
+            button15ClickPosition = PairWithPosition.make(numberTypeTag, PairWithPosition.make(numberTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 2130048), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 2130040);
             buttonTypeName15 = new FString("com.google.appinventor.components.runtime.Button");
             blackColorValue6 = IntNum.make(new int[]{-16777216, 0});
             button15Symbol = (SimpleSymbol)new SimpleSymbol("Button15").readResolve();
             buttonTypeName16 = new FString("com.google.appinventor.components.runtime.Button");
             button14ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button14$Click").readResolve();
-            button14ClickPosition = PairWithPosition.make(propertyTypeTag, PairWithPosition.make(propertyTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 2044032), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 2044024);
+            button14ClickPosition = PairWithPosition.make(numberTypeTag, PairWithPosition.make(numberTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 2044032), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 2044024);
             buttonTypeName17 = new FString("com.google.appinventor.components.runtime.Button");
             blackColorValue7 = IntNum.make(new int[]{-16777216, 0});
             button14Symbol = (SimpleSymbol)new SimpleSymbol("Button14").readResolve();
             buttonTypeName18 = new FString("com.google.appinventor.components.runtime.Button");
             button13ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button13$Click").readResolve();
-            button13ClickPosition = PairWithPosition.make(propertyTypeTag, PairWithPosition.make(propertyTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 1958016), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 1958008);
+            button13ClickPosition = PairWithPosition.make(numberTypeTag, PairWithPosition.make(numberTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 1958016), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 1958008);
             buttonTypeName19 = new FString("com.google.appinventor.components.runtime.Button");
             blackColorValue8 = IntNum.make(new int[]{-16777216, 0});
             button13Symbol = (SimpleSymbol)new SimpleSymbol("Button13").readResolve();
             buttonTypeName20 = new FString("com.google.appinventor.components.runtime.Button");
             button12ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button12$Click").readResolve();
-            button12ClickPosition = PairWithPosition.make(propertyTypeTag, PairWithPosition.make(propertyTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 1872000), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 1871992);
+            button12ClickPosition = PairWithPosition.make(numberTypeTag, PairWithPosition.make(numberTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 1872000), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 1871992);
             buttonTypeName21 = new FString("com.google.appinventor.components.runtime.Button");
             blackColorValue9 = IntNum.make(new int[]{-16777216, 0});
             button12Symbol = (SimpleSymbol)new SimpleSymbol("Button12").readResolve();
             buttonTypeName22 = new FString("com.google.appinventor.components.runtime.Button");
             button11ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button11$Click").readResolve();
-            button11ClickPosition = PairWithPosition.make(propertyTypeTag, PairWithPosition.make(propertyTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 1785984), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 1785976);
+            button11ClickPosition = PairWithPosition.make(numberTypeTag, PairWithPosition.make(numberTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 1785984), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 1785976);
             buttonTypeName23 = new FString("com.google.appinventor.components.runtime.Button");
             blackColorValue10 = IntNum.make(new int[]{-16777216, 0});
             button11Symbol = (SimpleSymbol)new SimpleSymbol("Button11").readResolve();
             buttonTypeName24 = new FString("com.google.appinventor.components.runtime.Button");
             button10ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button10$Click").readResolve();
-            button10ClickPosition = PairWithPosition.make(propertyTypeTag, PairWithPosition.make(propertyTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 1699968), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 1699960);
+            button10ClickPosition = PairWithPosition.make(numberTypeTag, PairWithPosition.make(numberTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 1699968), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 1699960);
             buttonTypeName25 = new FString("com.google.appinventor.components.runtime.Button");
             blackColorValue11 = IntNum.make(new int[]{-16777216, 0});
             button10Symbol = (SimpleSymbol)new SimpleSymbol("Button10").readResolve();
             buttonTypeName26 = new FString("com.google.appinventor.components.runtime.Button");
             button9ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button9$Click").readResolve();
-            button9ClickPosition = PairWithPosition.make(propertyTypeTag, PairWithPosition.make(propertyTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 1613952), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 1613944);
+            button9ClickPosition = PairWithPosition.make(numberTypeTag, PairWithPosition.make(numberTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 1613952), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 1613944);
             buttonTypeName27 = new FString("com.google.appinventor.components.runtime.Button");
             blackColorValue12 = IntNum.make(new int[]{-16777216, 0});
             button9Symbol = (SimpleSymbol)new SimpleSymbol("Button9").readResolve();
             buttonTypeName28 = new FString("com.google.appinventor.components.runtime.Button");
             button8ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button8$Click").readResolve();
-            button8ClickPosition = PairWithPosition.make(propertyTypeTag, PairWithPosition.make(propertyTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 1527936), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 1527928);
+            button8ClickPosition = PairWithPosition.make(numberTypeTag, PairWithPosition.make(numberTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 1527936), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 1527928);
             buttonTypeName29 = new FString("com.google.appinventor.components.runtime.Button");
             blackColorValue13 = IntNum.make(new int[]{-16777216, 0});
             button8Symbol = (SimpleSymbol)new SimpleSymbol("Button8").readResolve();
             buttonTypeName30 = new FString("com.google.appinventor.components.runtime.Button");
             button7ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button7$Click").readResolve();
-            button7ClickPosition = PairWithPosition.make(propertyTypeTag, PairWithPosition.make(propertyTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 1441920), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 1441912);
+            button7ClickPosition = PairWithPosition.make(numberTypeTag, PairWithPosition.make(numberTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 1441920), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 1441912);
             buttonTypeName31 = new FString("com.google.appinventor.components.runtime.Button");
             blackColorValue14 = IntNum.make(new int[]{-16777216, 0});
             button7Symbol = (SimpleSymbol)new SimpleSymbol("Button7").readResolve();
             buttonTypeName32 = new FString("com.google.appinventor.components.runtime.Button");
             button6ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button6$Click").readResolve();
-            button6ClickPosition = PairWithPosition.make(propertyTypeTag, PairWithPosition.make(propertyTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 1355904), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 1355896);
+            button6ClickPosition = PairWithPosition.make(numberTypeTag, PairWithPosition.make(numberTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 1355904), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 1355896);
             buttonTypeName33 = new FString("com.google.appinventor.components.runtime.Button");
             blackColorValue15 = IntNum.make(new int[]{-16777216, 0});
             button6Symbol = (SimpleSymbol)new SimpleSymbol("Button6").readResolve();
             buttonTypeName34 = new FString("com.google.appinventor.components.runtime.Button");
             button5ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button5$Click").readResolve();
-            button5ClickPosition = PairWithPosition.make(propertyTypeTag, PairWithPosition.make(propertyTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 1269888), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 1269880);
+            button5ClickPosition = PairWithPosition.make(numberTypeTag, PairWithPosition.make(numberTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 1269888), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 1269880);
             buttonTypeName35 = new FString("com.google.appinventor.components.runtime.Button");
             blackColorValue16 = IntNum.make(new int[]{-16777216, 0});
             button5Symbol = (SimpleSymbol)new SimpleSymbol("Button5").readResolve();
             buttonTypeName36 = new FString("com.google.appinventor.components.runtime.Button");
             button4ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button4$Click").readResolve();
-            button4ClickPosition = PairWithPosition.make(propertyTypeTag, PairWithPosition.make(propertyTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 1183872), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 1183864);
+            button4ClickPosition = PairWithPosition.make(numberTypeTag, PairWithPosition.make(numberTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 1183872), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 1183864);
             buttonTypeName37 = new FString("com.google.appinventor.components.runtime.Button");
             blackColorValue17 = IntNum.make(new int[]{-16777216, 0});
             button4Symbol = (SimpleSymbol)new SimpleSymbol("Button4").readResolve();
             buttonTypeName38 = new FString("com.google.appinventor.components.runtime.Button");
             button3ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button3$Click").readResolve();
-            button3ClickPosition = PairWithPosition.make(propertyTypeTag, PairWithPosition.make(propertyTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 1097856), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 1097848);
+            button3ClickPosition = PairWithPosition.make(numberTypeTag, PairWithPosition.make(numberTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 1097856), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 1097848);
             buttonTypeName39 = new FString("com.google.appinventor.components.runtime.Button");
             blackColorValue18 = IntNum.make(new int[]{-16777216, 0});
             button3Symbol = (SimpleSymbol)new SimpleSymbol("Button3").readResolve();
             buttonTypeName40 = new FString("com.google.appinventor.components.runtime.Button");
             button2ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
-            button2ClickPosition = PairWithPosition.make(propertyTypeTag, PairWithPosition.make(propertyTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 1011840), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 1011832);
+            button2ClickPosition = PairWithPosition.make(numberTypeTag, PairWithPosition.make(numberTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 1011840), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 1011832);
             buttonTypeName41 = new FString("com.google.appinventor.components.runtime.Button");
             blackColorValue19 = IntNum.make(new int[]{-16777216, 0});
             button2Symbol = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
             buttonTypeName42 = new FString("com.google.appinventor.components.runtime.Button");
             clickSymbol = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
             button1ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
-            button1ClickPosition = PairWithPosition.make(propertyTypeTag, PairWithPosition.make(propertyTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 925824), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 925816);
+            button1ClickPosition = PairWithPosition.make(numberTypeTag, PairWithPosition.make(numberTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 925824), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 925816);
             scoreSymbol = (SimpleSymbol)new SimpleSymbol("Score").readResolve();
             buttonTypeName43 = new FString("com.google.appinventor.components.runtime.Button");
             rowSymbol = (SimpleSymbol)new SimpleSymbol("Row").readResolve();
@@ -1318,7 +1318,7 @@ public class Screen1 extends Form implements Runnable {
             slider1PositionChangedSymbol = (SimpleSymbol)new SimpleSymbol("Slider1$PositionChanged").readResolve();
             // The Slider1 list has the same (number number) shape as the ButtonN$Click lists:
             // 323718 and 323726 differ by the 8 columns of "(number ".
-            slider1PositionChangedPosition = PairWithPosition.make(propertyTypeTag, PairWithPosition.make(propertyTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 323726), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 323718);
+            slider1PositionChangedPosition = PairWithPosition.make(numberTypeTag, PairWithPosition.make(numberTypeTag, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 323726), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 323718);
             tenValue = IntNum.make(10);
             // This name starts with "$" instead of having it between a component and an event
             // name, so it does not follow the event-symbol spelling.
@@ -2003,88 +2003,8 @@ public class Screen1 extends Form implements Runnable {
    * tell the runtime how to coerce each value it sets. The public ModuleMethod fields are the event
    * handler entry points.
    */
-	static final IntNum gameLayoutLeftValue;
-	static final SimpleSymbol gameLayoutLeftTag;
-	static final IntNum gameLayoutTopValue;
-	static final SimpleSymbol gameLayoutTopTag;
-	static final IntNum secondWordVisibleValue;
-	static final SimpleSymbol secondWordLabel;
-	static final IntNum secondsScaleValue;
-	static final IntNum secondsMarginValue;
-	static final IntNum secondsVisibleValue;
-	static final SimpleSymbol secondsLabel;
-	static final IntNum remainingMarginValue;
-	static final SimpleSymbol remainingTimeLabel;
-	static final IntNum scaleValueAlt;
-	static final IntNum totalMarginValue;
-	static final IntNum outOfMarginValue;
-	static final SimpleSymbol outOfLabel;
-	static final IntNum scaleValue;
-	static final SimpleSymbol scaleProperty;
-	static final IntNum labelMarginValue;
-	static final IntNum labelVisibleValue;
-	static final IntNum captionMarginValue;
-	static final IntNum captionVisibleValue;
-	static final SimpleSymbol highScoreCaption;
-	static final PairWithPosition multiplyArgTypes;
-	static final IntNum speedFactor;
-	static final SimpleSymbol thumbPositionName;
-	static final SimpleSymbol intervalProperty;
-	static final IntNum scalingValue;
-	static final SimpleSymbol scalingProperty;
-	static final SimpleSymbol pictureProperty;
-	static final IntNum imageWidthValue;
-	static final SimpleSymbol imageWidthProperty;
-	static final IntNum imageHeightValue;
-	static final SimpleSymbol imageHeightProperty;
-	static final SimpleSymbol slideImage;
 	static final IntNum oneValue;
-	static final SimpleSymbol fontSizeProperty;
-	static final IntNum visibleValue;
-	static final SimpleSymbol visibleProperty;
-	static final SimpleSymbol boldProperty;
-	static final SimpleSymbol speedLabel;
-	static final SimpleSymbol enabledProperty;
-	static final IntNum altDimensionValue;
-	static final SimpleSymbol altDimensionProperty;
-	static final SimpleSymbol progressBar;
-	static final SimpleSymbol marginLeftProperty;
-	static final IntNum marginValue;
-	static final SimpleSymbol marginTopProperty;
-	static final SimpleSymbol speedSlider;
-	static final PairWithPosition totalArgTypes;
-	static final SimpleSymbol totalLabel;
-	static final PairWithPosition highScoreArgTypes;
-	static final SimpleSymbol getValueMethod;
-	static final SimpleSymbol tinyDb;
-	static final SimpleSymbol highScoreLabel;
-	static final SimpleSymbol shareMethod;
-	static final PairWithPosition menuItemsArgTypes;
-	static final PairWithPosition makeListArgTypes;
-	static final SimpleSymbol addMenuItemsMethod;
-	static final SimpleSymbol soundMethod;
-	static final SimpleSymbol soundComponent;
-	static final SimpleSymbol shareComponent;
-	static final SimpleSymbol titleLayer;
-	static final SimpleSymbol catchButton;
-	static final SimpleSymbol slideTimer;
-	static final SimpleSymbol textProperty;
-	static final SimpleSymbol playButton;
-	static final SimpleSymbol overLayer;
-	static final SimpleSymbol speedClock;
 	static final SimpleSymbol booleanTypeTag;
-	static final SimpleSymbol runningProperty;
-	static final SimpleSymbol countdownClock;
-	static final SimpleSymbol shownProperty;
-	static final SimpleSymbol gameLayout;
-	static final SimpleSymbol titleProperty;
-	static final SimpleSymbol orientationProperty;
-	static final SimpleSymbol packageNameProperty;
-	static final SimpleSymbol iconProperty;
-	static final SimpleSymbol appNameProperty;
-	static final IntNum sharedValue;
-	static final SimpleSymbol sharedProperty;
-	static final SimpleSymbol screenComponent;
 	public final ModuleMethod Screen1$BackPressed;
 	public final ModuleMethod Screen1$MenuInitialize;
 	public final ModuleMethod Screen1$MenuItemSelected;
@@ -2097,27 +2017,27 @@ public class Screen1 extends Form implements Runnable {
 	static Object configureScreen() throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
-						screenComponent,
-						sharedProperty,
-						sharedValue,
-						propertyTypeTag);
+						screen1Symbol,
+						alignHorizontalSymbol,
+						threeValue,
+						numberTypeTag);
 		runtime.setAndCoerceProperty$Ex(
-				screenComponent, appNameProperty,
+				screen1Symbol, appNameSymbol,
 				"Catch Pokemon Go",
 				stringTypeTag);
 		runtime.setAndCoerceProperty$Ex(
-				screenComponent, iconProperty,
+				screen1Symbol, iconSymbol,
 				"Logo.png",
 				stringTypeTag);
 		runtime.setAndCoerceProperty$Ex(
-				screenComponent, packageNameProperty,
+				screen1Symbol, packageNameSymbol,
 				"com.AioAppz.Pokemon",
 				stringTypeTag);
 		runtime.setAndCoerceProperty$Ex(
-				screenComponent, orientationProperty,
+				screen1Symbol, screenOrientationSymbol,
 				"portrait", stringTypeTag);
 		return runtime
-				.setAndCoerceProperty$Ex(screenComponent, titleProperty,
+				.setAndCoerceProperty$Ex(screen1Symbol, titleSymbol,
 						"Catch Pokemon Go",
 						stringTypeTag);
 	}
@@ -2136,72 +2056,72 @@ public class Screen1 extends Form implements Runnable {
 		// non-boolean, takes the game-over branch. Back therefore ends a running game and only
 		// closes the app when the game layout is not shown.
 		if (runtime.getProperty$1(
-				gameLayout, shownProperty) != Boolean.FALSE) {
+				tableArrangement1Symbol, visibleSymbol) != Boolean.FALSE) {
 			// Both clocks are stopped before any layout is swapped, so neither fires again once
 			// the game layout is hidden.
 			runtime
 					.setAndCoerceProperty$Ex(
 							clock60Symbol,
-							runningProperty,
+							timerEnabledSymbol,
 							Boolean.FALSE,
 							booleanTypeTag);
 			runtime
 					.setAndCoerceProperty$Ex(
-							speedClock,
-							runningProperty,
+							clock1Symbol,
+							timerEnabledSymbol,
 							Boolean.FALSE,
 							booleanTypeTag);
 			runtime
 					.setAndCoerceProperty$Ex(
-							gameLayout,
-							shownProperty,
+							tableArrangement1Symbol,
+							visibleSymbol,
 							Boolean.FALSE,
 							booleanTypeTag);
 			runtime
 					.setAndCoerceProperty$Ex(
-							overLayer,
-							shownProperty,
+							verticalArrangement1Symbol,
+							visibleSymbol,
 							Boolean.TRUE,
 							booleanTypeTag);
 			runtime
 					.setAndCoerceProperty$Ex(
-							playButton,
-							textProperty,
+							playAgainSymbol,
+							textSymbol,
 							"Play Again",
 							stringTypeTag);
 			runtime
 					.setAndCoerceProperty$Ex(
-							slideTimer,
-							shownProperty,
+							horizontalArrangement1Symbol,
+							visibleSymbol,
 							Boolean.TRUE,
 							booleanTypeTag);
 			runtime
 					.setAndCoerceProperty$Ex(
-							catchButton,
-							shownProperty,
+							horizontalArrangement3Symbol,
+							visibleSymbol,
 							Boolean.TRUE,
 							booleanTypeTag);
 			runtime
 					.setAndCoerceProperty$Ex(
-							titleLayer,
-							shownProperty,
+							label10Symbol,
+							visibleSymbol,
 							Boolean.FALSE,
 							booleanTypeTag);
 			runtime
 					.setAndCoerceProperty$Ex(
-							shareComponent,
-							shownProperty,
+							shareSymbol,
+							visibleSymbol,
 							Boolean.TRUE,
 							booleanTypeTag);
 			// The sound plays only after every view change above, so it accompanies the finished
 			// game-over screen.
-			runtime.callComponentMethod(soundComponent,
-					soundMethod, LList.Empty,
+			runtime.callComponentMethod(adMobInterstitial1Symbol,
+					showInterstitialAdSymbol, LList.Empty,
 					LList.Empty);
 			// The title set here differs from the one configureScreen sets, so the title bar tells
 			// the game-over state apart from the start.
 			value = runtime
-					.setAndCoerceProperty$Ex(screenComponent, titleProperty,
+					.setAndCoerceProperty$Ex(screen1Symbol, titleSymbol,
 							"Catch Pokemon Game",
 							stringTypeTag);
 		} else
@@ -2222,15 +2142,15 @@ public class Screen1 extends Form implements Runnable {
 		// The call takes a list of arguments whose single argument is itself a list of item
 		// labels, so the label is wrapped twice.
 		return runtime.callComponentMethod(
-				screenComponent,
-				addMenuItemsMethod,
+				screen1Symbol,
+				addMenuItemSymbol,
 				LList.list1(runtime
 						.callYailPrimitive(
 								runtime.make$Mnyail$Mnlist,
 								LList.list1("Share this App"),
-								makeListArgTypes,
+								anyCall22,
 								"make a list")),
-				menuItemsArgTypes);
+				listCall1);
 	}
 
 	public Object Screen1$MenuItemSelected(
@@ -2242,8 +2162,8 @@ public class Screen1 extends Form implements Runnable {
 		// The selected item is never inspected, so every menu entry triggers sharing. Adding a
 		// second item to MenuInitialize would also share.
 		return runtime.callComponentMethod(
-				shareComponent,
-				shareMethod,
+				shareSymbol,
+				buttonClickSymbol,
 				LList.Empty,
 				LList.Empty);
 	}
@@ -2258,28 +2178,28 @@ public class Screen1 extends Form implements Runnable {
 		// run shows 0. The tag strings here must match the ones used when the scores are saved.
 		runtime
 				.setAndCoerceProperty$Ex(
-						highScoreLabel,
-						textProperty,
+						highScoreSymbol,
+						textSymbol,
 						runtime.callComponentMethod(
-								tinyDb,
-								getValueMethod,
+								tinyDb1Symbol,
+								getValueSymbol,
 								LList.list2(
 										"High Score",
 										"0"),
-								highScoreArgTypes),
+								textCall6),
 						stringTypeTag);
 		// The returned value is whatever the last property set yields, and it is the same for the
 		// "Total" tag read.
 		return runtime
-				.setAndCoerceProperty$Ex(totalLabel,
-						textProperty,
+				.setAndCoerceProperty$Ex(totalAttemptSymbol,
+						textSymbol,
 						runtime.callComponentMethod(
-								tinyDb,
-								getValueMethod,
+								tinyDb1Symbol,
+								getValueSymbol,
 								LList.list2(
 										"Total",
 										"0"),
-								totalArgTypes),
+								textCall5),
 						stringTypeTag);
 	}
 
@@ -2289,22 +2209,22 @@ public class Screen1 extends Form implements Runnable {
 	static Object configureSpeedSlider() throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
-						speedSlider,
-						sharedProperty,
-						sharedValue,
-						propertyTypeTag);
+						verticalScrollArrangement1Symbol,
+						alignHorizontalSymbol,
+						threeValue,
+						numberTypeTag);
 		runtime
 				.setAndCoerceProperty$Ex(
-						speedSlider,
-						marginTopProperty,
+						verticalScrollArrangement1Symbol,
+						heightSymbol,
 						minus2Value,
-						propertyTypeTag);
+						numberTypeTag);
 		return runtime
 				.setAndCoerceProperty$Ex(
-						speedSlider,
-						marginLeftProperty,
+						verticalScrollArrangement1Symbol,
+						widthSymbol,
 						minus2Value,
-						propertyTypeTag);
+						numberTypeTag);
 	}
 
 	/**
@@ -2314,22 +2234,22 @@ public class Screen1 extends Form implements Runnable {
 			throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
-						speedSlider,
-						sharedProperty,
-						sharedValue,
-						propertyTypeTag);
+						verticalScrollArrangement1Symbol,
+						alignHorizontalSymbol,
+						threeValue,
+						numberTypeTag);
 		runtime
 				.setAndCoerceProperty$Ex(
-						speedSlider,
-						marginTopProperty,
+						verticalScrollArrangement1Symbol,
+						heightSymbol,
 						minus2Value,
-						propertyTypeTag);
+						numberTypeTag);
 		return runtime
 				.setAndCoerceProperty$Ex(
-						speedSlider,
-						marginLeftProperty,
+						verticalScrollArrangement1Symbol,
+						widthSymbol,
 						minus2Value,
-						propertyTypeTag);
+						numberTypeTag);
 	}
 
 	/**
@@ -2339,25 +2259,25 @@ public class Screen1 extends Form implements Runnable {
 			throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
-						progressBar,
-						sharedProperty,
-						sharedValue,
-						propertyTypeTag);
+						horizontalArrangement4Symbol,
+						alignHorizontalSymbol,
+						threeValue,
+						numberTypeTag);
 		runtime
 				.setAndCoerceProperty$Ex(
-						progressBar,
-						altDimensionProperty,
-						altDimensionValue,
-						propertyTypeTag);
+						horizontalArrangement4Symbol,
+						alignVerticalSymbol,
+						twoValue,
+						numberTypeTag);
 		runtime
 				.setAndCoerceProperty$Ex(
-						progressBar,
-						marginLeftProperty,
+						horizontalArrangement4Symbol,
+						widthSymbol,
 						minus2Value,
-						propertyTypeTag);
+						numberTypeTag);
 		return runtime
 				.setAndCoerceProperty$Ex(
-						progressBar,
+						horizontalArrangement4Symbol,
 						isCardSymbol,
 						Boolean.TRUE,
 						booleanTypeTag);
@@ -2370,25 +2290,25 @@ public class Screen1 extends Form implements Runnable {
 			throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
-						progressBar,
-						sharedProperty,
-						sharedValue,
-						propertyTypeTag);
+						horizontalArrangement4Symbol,
+						alignHorizontalSymbol,
+						threeValue,
+						numberTypeTag);
 		runtime
 				.setAndCoerceProperty$Ex(
-						progressBar,
-						altDimensionProperty,
-						altDimensionValue,
-						propertyTypeTag);
+						horizontalArrangement4Symbol,
+						alignVerticalSymbol,
+						twoValue,
+						numberTypeTag);
 		runtime
 				.setAndCoerceProperty$Ex(
-						progressBar,
-						marginLeftProperty,
+						horizontalArrangement4Symbol,
+						widthSymbol,
 						minus2Value,
-						propertyTypeTag);
+						numberTypeTag);
 		return runtime
 				.setAndCoerceProperty$Ex(
-						progressBar,
+						horizontalArrangement4Symbol,
 						isCardSymbol,
 						Boolean.TRUE,
 						booleanTypeTag);
@@ -2401,28 +2321,28 @@ public class Screen1 extends Form implements Runnable {
 			throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
-						speedLabel,
-						boldProperty,
+						label9Symbol,
+						fontBoldSymbol,
 						Boolean.TRUE,
 						booleanTypeTag);
 		runtime
 				.setAndCoerceProperty$Ex(
-						speedLabel,
-						visibleProperty,
+						label9Symbol,
+						fontSizeSymbol,
 						twentyValue,
-						propertyTypeTag);
+						numberTypeTag);
 		runtime
 				.setAndCoerceProperty$Ex(
-						speedLabel,
-						textProperty,
+						label9Symbol,
+						textSymbol,
 						"Speed",
 						stringTypeTag);
 		return runtime
 				.setAndCoerceProperty$Ex(
-						speedLabel,
+						label9Symbol,
 						textAlignmentSymbol,
 						oneValue,
-						propertyTypeTag);
+						numberTypeTag);
 	}
 
 	/**
@@ -2432,28 +2352,28 @@ public class Screen1 extends Form implements Runnable {
 			throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
-						speedLabel,
-						boldProperty,
+						label9Symbol,
+						fontBoldSymbol,
 						Boolean.TRUE,
 						booleanTypeTag);
 		runtime
 				.setAndCoerceProperty$Ex(
-						speedLabel,
-						visibleProperty,
+						label9Symbol,
+						fontSizeSymbol,
 						twentyValue,
-						propertyTypeTag);
+						numberTypeTag);
 		runtime
 				.setAndCoerceProperty$Ex(
-						speedLabel,
-						textProperty,
+						label9Symbol,
+						textSymbol,
 						"Speed",
 						stringTypeTag);
 		return runtime
 				.setAndCoerceProperty$Ex(
-						speedLabel,
+						label9Symbol,
 						textAlignmentSymbol,
 						oneValue,
-						propertyTypeTag);
+						numberTypeTag);
 	}
 
 	/**
@@ -2464,34 +2384,34 @@ public class Screen1 extends Form implements Runnable {
 			throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
-						slideImage,
-						marginLeftProperty,
+						slider1Symbol,
+						widthSymbol,
 						minus2Value,
-						propertyTypeTag);
+						numberTypeTag);
 		runtime
 				.setAndCoerceProperty$Ex(
-						slideImage,
-						imageHeightProperty,
-						imageHeightValue,
-						propertyTypeTag);
+						slider1Symbol,
+						maxValueSymbol,
+						hundredValue,
+						numberTypeTag);
 		runtime
 				.setAndCoerceProperty$Ex(
-						slideImage,
-						imageWidthProperty,
-						imageWidthValue,
-						propertyTypeTag);
+						slider1Symbol,
+						minValueSymbol,
+						fifteenValue,
+						numberTypeTag);
 		runtime
 				.setAndCoerceProperty$Ex(
-						slideImage,
-						pictureProperty,
+						slider1Symbol,
+						thumbImageSymbol,
 						"Slide.png",
 						stringTypeTag);
 		return runtime
 				.setAndCoerceProperty$Ex(
-						slideImage,
-						scalingProperty,
-						scalingValue,
-						propertyTypeTag);
+						slider1Symbol,
+						thumbPositionSymbol,
+						sixtyFiveValue,
+						numberTypeTag);
 	}
 
 	/**
@@ -2501,38 +2421,38 @@ public class Screen1 extends Form implements Runnable {
 			throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
-						slideImage,
-						marginLeftProperty,
+						slider1Symbol,
+						widthSymbol,
 						minus2Value,
-						propertyTypeTag);
+						numberTypeTag);
 		runtime
 				.setAndCoerceProperty$Ex(
-						slideImage,
-						imageHeightProperty,
-						imageHeightValue,
-						propertyTypeTag);
+						slider1Symbol,
+						maxValueSymbol,
+						hundredValue,
+						numberTypeTag);
 		runtime
 				.setAndCoerceProperty$Ex(
-						slideImage,
-						imageWidthProperty,
-						imageWidthValue,
-						propertyTypeTag);
+						slider1Symbol,
+						minValueSymbol,
+						fifteenValue,
+						numberTypeTag);
 		runtime
 				.setAndCoerceProperty$Ex(
-						slideImage,
-						pictureProperty,
+						slider1Symbol,
+						thumbImageSymbol,
 						"Slide.png",
 						stringTypeTag);
 		return runtime
 				.setAndCoerceProperty$Ex(
-						slideImage,
-						scalingProperty,
-						scalingValue,
-						propertyTypeTag);
+						slider1Symbol,
+						thumbPositionSymbol,
+						sixtyFiveValue,
+						numberTypeTag);
 	}
 
 	/**
-	 * Slider handler that turns the thumb position into speedClock's interval.
+	 * Slider handler that turns the thumb position into clock1Symbol's interval.
 	 */
 	public Object Slider1$PositionChanged(
 			Object thumbPosition)
@@ -2541,12 +2461,12 @@ public class Screen1 extends Form implements Runnable {
 		Object thumbPosition$1 = runtime
 				.sanitizeComponentData(thumbPosition);
 		runtime.setThisForm();
-		// The clock interval is the thumb position times speedFactor, so moving the slider retunes
-		// speedClock right away. For example, a thumb at 4 gives an interval of 4 × speedFactor,
+		// The clock interval is the thumb position times tenValue, so moving the slider retunes
+		// clock1Symbol right away. For example, a thumb at 4 gives an interval of 4 × tenValue,
 		// and a thumb at 0 gives an interval of 0.
 		return runtime
-				.setAndCoerceProperty$Ex(speedClock,
-						intervalProperty,
+				.setAndCoerceProperty$Ex(clock1Symbol,
+						timerIntervalSymbol,
 						runtime
 								.callYailPrimitive(
 										MultiplyOp.$St,
@@ -2558,14 +2478,14 @@ public class Screen1 extends Form implements Runnable {
 																				.stringAppend(
 																						"The variable ",
 																						runtime
-																								.getDisplayRepresentation(thumbPositionName),
+																								.getDisplayRepresentation(thumbPositionParamSymbol),
 																						" is not bound in the current context"),
 																		"Unbound Variable")
 																: thumbPosition$1,
-														speedFactor),
-										multiplyArgTypes,
+														tenValue),
+										slider1PositionChangedPosition,
 										"*"),
-						propertyTypeTag);
+						numberTypeTag);
 	}
 
 	/**
@@ -2576,25 +2496,25 @@ public class Screen1 extends Form implements Runnable {
 			throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
-						catchButton,
-						sharedProperty,
-						sharedValue,
-						propertyTypeTag);
+						horizontalArrangement3Symbol,
+						alignHorizontalSymbol,
+						threeValue,
+						numberTypeTag);
 		runtime
 				.setAndCoerceProperty$Ex(
-						catchButton,
-						altDimensionProperty,
-						altDimensionValue,
-						propertyTypeTag);
+						horizontalArrangement3Symbol,
+						alignVerticalSymbol,
+						twoValue,
+						numberTypeTag);
 		runtime
 				.setAndCoerceProperty$Ex(
-						catchButton,
-						marginLeftProperty,
+						horizontalArrangement3Symbol,
+						widthSymbol,
 						minus2Value,
-						propertyTypeTag);
+						numberTypeTag);
 		return runtime
 				.setAndCoerceProperty$Ex(
-						catchButton,
+						horizontalArrangement3Symbol,
 						isCardSymbol,
 						Boolean.TRUE,
 						booleanTypeTag);
@@ -2607,25 +2527,25 @@ public class Screen1 extends Form implements Runnable {
 			throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
-						catchButton,
-						sharedProperty,
-						sharedValue,
-						propertyTypeTag);
+						horizontalArrangement3Symbol,
+						alignHorizontalSymbol,
+						threeValue,
+						numberTypeTag);
 		runtime
 				.setAndCoerceProperty$Ex(
-						catchButton,
-						altDimensionProperty,
-						altDimensionValue,
-						propertyTypeTag);
+						horizontalArrangement3Symbol,
+						alignVerticalSymbol,
+						twoValue,
+						numberTypeTag);
 		runtime
 				.setAndCoerceProperty$Ex(
-						catchButton,
-						marginLeftProperty,
+						horizontalArrangement3Symbol,
+						widthSymbol,
 						minus2Value,
-						propertyTypeTag);
+						numberTypeTag);
 		return runtime
 				.setAndCoerceProperty$Ex(
-						catchButton,
+						horizontalArrangement3Symbol,
 						isCardSymbol,
 						Boolean.TRUE,
 						booleanTypeTag);
@@ -2638,20 +2558,20 @@ public class Screen1 extends Form implements Runnable {
 			throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
-						highScoreCaption,
-						visibleProperty,
-						captionVisibleValue,
-						propertyTypeTag);
+						label4Symbol,
+						fontSizeSymbol,
+						twentyTwoValue,
+						numberTypeTag);
 		runtime
 				.setAndCoerceProperty$Ex(
-						highScoreCaption,
-						marginLeftProperty,
-						captionMarginValue,
-						propertyTypeTag);
+						label4Symbol,
+						widthSymbol,
+						minus1033Value2,
+						numberTypeTag);
 		return runtime
 				.setAndCoerceProperty$Ex(
-						highScoreCaption,
-						textProperty,
+						label4Symbol,
+						textSymbol,
 						"High Score:",
 						stringTypeTag);
 	}
@@ -2663,61 +2583,61 @@ public class Screen1 extends Form implements Runnable {
 			throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
-						highScoreCaption,
-						visibleProperty,
-						captionVisibleValue,
-						propertyTypeTag);
+						label4Symbol,
+						fontSizeSymbol,
+						twentyTwoValue,
+						numberTypeTag);
 		runtime
 				.setAndCoerceProperty$Ex(
-						highScoreCaption,
-						marginLeftProperty,
-						captionMarginValue,
-						propertyTypeTag);
+						label4Symbol,
+						widthSymbol,
+						minus1033Value2,
+						numberTypeTag);
 		return runtime
 				.setAndCoerceProperty$Ex(
-						highScoreCaption,
-						textProperty,
+						label4Symbol,
+						textSymbol,
 						"High Score:",
 						stringTypeTag);
 	}
 
 	/**
-	 * Sets up the high score value label, which uses scaleValue where the total label uses
-	 * scaleValueAlt.
+	 * Sets up the high score value label, which uses lightColorValue3 where the total label uses
+	 * lightColorValue2.
 	 */
 	static Object configureHighScoreLabel()
 			throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
-						highScoreLabel,
-						visibleProperty,
-						labelVisibleValue,
-						propertyTypeTag);
+						highScoreSymbol,
+						fontSizeSymbol,
+						twentyEightValue,
+						numberTypeTag);
 		runtime
 				.setAndCoerceProperty$Ex(
-						highScoreLabel,
-						marginLeftProperty,
-						labelMarginValue,
-						propertyTypeTag);
+						highScoreSymbol,
+						widthSymbol,
+						minus1015Value6,
+						numberTypeTag);
 		// This "0" is only a starting text. Initialize replaces it with the stored high score.
 		runtime
 				.setAndCoerceProperty$Ex(
-						highScoreLabel,
-						textProperty,
+						highScoreSymbol,
+						textSymbol,
 						"0",
 						stringTypeTag);
 		runtime
 				.setAndCoerceProperty$Ex(
-						highScoreLabel,
+						highScoreSymbol,
 						textAlignmentSymbol,
 						oneValue,
-						propertyTypeTag);
+						numberTypeTag);
 		return runtime
 				.setAndCoerceProperty$Ex(
-						highScoreLabel,
-						scaleProperty,
-						scaleValue,
-						propertyTypeTag);
+						highScoreSymbol,
+						textColorSymbol,
+						lightColorValue3,
+						numberTypeTag);
 	}
 
 	/**
@@ -2727,34 +2647,34 @@ public class Screen1 extends Form implements Runnable {
 			throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
-						highScoreLabel,
-						visibleProperty,
-						labelVisibleValue,
-						propertyTypeTag);
+						highScoreSymbol,
+						fontSizeSymbol,
+						twentyEightValue,
+						numberTypeTag);
 		runtime
 				.setAndCoerceProperty$Ex(
-						highScoreLabel,
-						marginLeftProperty,
-						labelMarginValue,
-						propertyTypeTag);
+						highScoreSymbol,
+						widthSymbol,
+						minus1015Value6,
+						numberTypeTag);
 		runtime
 				.setAndCoerceProperty$Ex(
-						highScoreLabel,
-						textProperty,
+						highScoreSymbol,
+						textSymbol,
 						"0",
 						stringTypeTag);
 		runtime
 				.setAndCoerceProperty$Ex(
-						highScoreLabel,
+						highScoreSymbol,
 						textAlignmentSymbol,
 						oneValue,
-						propertyTypeTag);
+						numberTypeTag);
 		return runtime
 				.setAndCoerceProperty$Ex(
-						highScoreLabel,
-						scaleProperty,
-						scaleValue,
-						propertyTypeTag);
+						highScoreSymbol,
+						textColorSymbol,
+						lightColorValue3,
+						numberTypeTag);
 	}
 
 	/**
@@ -2765,19 +2685,19 @@ public class Screen1 extends Form implements Runnable {
 		runtime
 				.setAndCoerceProperty$Ex(
 						label5Symbol,
-						visibleProperty,
-						captionVisibleValue,
-						propertyTypeTag);
+						fontSizeSymbol,
+						twentyTwoValue,
+						numberTypeTag);
 		runtime
 				.setAndCoerceProperty$Ex(
 						label5Symbol,
-						marginLeftProperty,
-						outOfMarginValue,
-						propertyTypeTag);
+						widthSymbol,
+						minus1020Value,
+						numberTypeTag);
 		return runtime
 				.setAndCoerceProperty$Ex(
 						label5Symbol,
-						textProperty,
+						textSymbol,
 						"Out of:",
 						stringTypeTag);
 	}
@@ -2790,19 +2710,19 @@ public class Screen1 extends Form implements Runnable {
 		runtime
 				.setAndCoerceProperty$Ex(
 						label5Symbol,
-						visibleProperty,
-						captionVisibleValue,
-						propertyTypeTag);
+						fontSizeSymbol,
+						twentyTwoValue,
+						numberTypeTag);
 		runtime
 				.setAndCoerceProperty$Ex(
 						label5Symbol,
-						marginLeftProperty,
-						outOfMarginValue,
-						propertyTypeTag);
+						widthSymbol,
+						minus1020Value,
+						numberTypeTag);
 		return runtime
 				.setAndCoerceProperty$Ex(
 						label5Symbol,
-						textProperty,
+						textSymbol,
 						"Out of:",
 						stringTypeTag);
 	}
@@ -2814,35 +2734,35 @@ public class Screen1 extends Form implements Runnable {
 			throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
-						totalLabel,
-						visibleProperty,
-						labelVisibleValue,
-						propertyTypeTag);
+						totalAttemptSymbol,
+						fontSizeSymbol,
+						twentyEightValue,
+						numberTypeTag);
 		runtime
 				.setAndCoerceProperty$Ex(
-						totalLabel,
-						marginLeftProperty,
-						totalMarginValue,
-						propertyTypeTag);
+						totalAttemptSymbol,
+						widthSymbol,
+						minus1015Value5,
+						numberTypeTag);
 		// This "0" is only a starting text. Initialize replaces it with the stored total.
 		runtime
 				.setAndCoerceProperty$Ex(
-						totalLabel,
-						textProperty,
+						totalAttemptSymbol,
+						textSymbol,
 						"0",
 						stringTypeTag);
 		runtime
 				.setAndCoerceProperty$Ex(
-						totalLabel,
+						totalAttemptSymbol,
 						textAlignmentSymbol,
 						oneValue,
-						propertyTypeTag);
+						numberTypeTag);
 		return runtime
 				.setAndCoerceProperty$Ex(
-						totalLabel,
-						scaleProperty,
-						scaleValueAlt,
-						propertyTypeTag);
+						totalAttemptSymbol,
+						textColorSymbol,
+						lightColorValue2,
+						numberTypeTag);
 	}
 
 	/**
@@ -2852,34 +2772,34 @@ public class Screen1 extends Form implements Runnable {
 			throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
-						totalLabel,
-						visibleProperty,
-						labelVisibleValue,
-						propertyTypeTag);
+						totalAttemptSymbol,
+						fontSizeSymbol,
+						twentyEightValue,
+						numberTypeTag);
 		runtime
 				.setAndCoerceProperty$Ex(
-						totalLabel,
-						marginLeftProperty,
-						totalMarginValue,
-						propertyTypeTag);
+						totalAttemptSymbol,
+						widthSymbol,
+						minus1015Value5,
+						numberTypeTag);
 		runtime
 				.setAndCoerceProperty$Ex(
-						totalLabel,
-						textProperty,
+						totalAttemptSymbol,
+						textSymbol,
 						"0",
 						stringTypeTag);
 		runtime
 				.setAndCoerceProperty$Ex(
-						totalLabel,
+						totalAttemptSymbol,
 						textAlignmentSymbol,
 						oneValue,
-						propertyTypeTag);
+						numberTypeTag);
 		return runtime
 				.setAndCoerceProperty$Ex(
-						totalLabel,
-						scaleProperty,
-						scaleValueAlt,
-						propertyTypeTag);
+						totalAttemptSymbol,
+						textColorSymbol,
+						lightColorValue2,
+						numberTypeTag);
 	}
 
 	/**
@@ -2889,32 +2809,32 @@ public class Screen1 extends Form implements Runnable {
 			throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
-						slideTimer,
-						sharedProperty,
-						sharedValue,
-						propertyTypeTag);
+						horizontalArrangement1Symbol,
+						alignHorizontalSymbol,
+						threeValue,
+						numberTypeTag);
 		runtime
 				.setAndCoerceProperty$Ex(
-						slideTimer,
-						altDimensionProperty,
-						altDimensionValue,
-						propertyTypeTag);
+						horizontalArrangement1Symbol,
+						alignVerticalSymbol,
+						twoValue,
+						numberTypeTag);
 		runtime
 				.setAndCoerceProperty$Ex(
-						slideTimer,
-						marginLeftProperty,
+						horizontalArrangement1Symbol,
+						widthSymbol,
 						minus2Value,
-						propertyTypeTag);
+						numberTypeTag);
 		// The slide timer starts hidden, and BackPressed shows it again at game over.
 		runtime
 				.setAndCoerceProperty$Ex(
-						slideTimer,
-						shownProperty,
+						horizontalArrangement1Symbol,
+						visibleSymbol,
 						Boolean.FALSE,
 						booleanTypeTag);
 		return runtime
 				.setAndCoerceProperty$Ex(
-						slideTimer,
+						horizontalArrangement1Symbol,
 						isCardSymbol,
 						Boolean.TRUE,
 						booleanTypeTag);
@@ -2927,31 +2847,31 @@ public class Screen1 extends Form implements Runnable {
 			throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
-						slideTimer,
-						sharedProperty,
-						sharedValue,
-						propertyTypeTag);
+						horizontalArrangement1Symbol,
+						alignHorizontalSymbol,
+						threeValue,
+						numberTypeTag);
 		runtime
 				.setAndCoerceProperty$Ex(
-						slideTimer,
-						altDimensionProperty,
-						altDimensionValue,
-						propertyTypeTag);
+						horizontalArrangement1Symbol,
+						alignVerticalSymbol,
+						twoValue,
+						numberTypeTag);
 		runtime
 				.setAndCoerceProperty$Ex(
-						slideTimer,
-						marginLeftProperty,
+						horizontalArrangement1Symbol,
+						widthSymbol,
 						minus2Value,
-						propertyTypeTag);
+						numberTypeTag);
 		runtime
 				.setAndCoerceProperty$Ex(
-						slideTimer,
-						shownProperty,
+						horizontalArrangement1Symbol,
+						visibleSymbol,
 						Boolean.FALSE,
 						booleanTypeTag);
 		return runtime
 				.setAndCoerceProperty$Ex(
-						slideTimer,
+						horizontalArrangement1Symbol,
 						isCardSymbol,
 						Boolean.TRUE,
 						booleanTypeTag);
@@ -2964,20 +2884,20 @@ public class Screen1 extends Form implements Runnable {
 			throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
-						remainingTimeLabel,
-						visibleProperty,
-						captionVisibleValue,
-						propertyTypeTag);
+						timeRemainingSymbol,
+						fontSizeSymbol,
+						twentyTwoValue,
+						numberTypeTag);
 		runtime
 				.setAndCoerceProperty$Ex(
-						remainingTimeLabel,
-						marginLeftProperty,
-						remainingMarginValue,
-						propertyTypeTag);
+						timeRemainingSymbol,
+						widthSymbol,
+						minus1050Value,
+						numberTypeTag);
 		return runtime
 				.setAndCoerceProperty$Ex(
-						remainingTimeLabel,
-						textProperty,
+						timeRemainingSymbol,
+						textSymbol,
 						"Remaining Time:",
 						stringTypeTag);
 	}
@@ -2990,20 +2910,20 @@ public class Screen1 extends Form implements Runnable {
 			throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
-						remainingTimeLabel,
-						visibleProperty,
-						captionVisibleValue,
-						propertyTypeTag);
+						timeRemainingSymbol,
+						fontSizeSymbol,
+						twentyTwoValue,
+						numberTypeTag);
 		runtime
 				.setAndCoerceProperty$Ex(
-						remainingTimeLabel,
-						marginLeftProperty,
-						remainingMarginValue,
-						propertyTypeTag);
+						timeRemainingSymbol,
+						widthSymbol,
+						minus1050Value,
+						numberTypeTag);
 		return runtime
 				.setAndCoerceProperty$Ex(
-						remainingTimeLabel,
-						textProperty,
+						timeRemainingSymbol,
+						textSymbol,
 						"Remaining Time:",
 						stringTypeTag);
 	}
@@ -3015,35 +2935,35 @@ public class Screen1 extends Form implements Runnable {
 			throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
-						secondsLabel,
-						visibleProperty,
-						secondsVisibleValue,
-						propertyTypeTag);
+						timeSymbol,
+						fontSizeSymbol,
+						thirtyThreeValue,
+						numberTypeTag);
 		runtime
 				.setAndCoerceProperty$Ex(
-						secondsLabel,
-						marginLeftProperty,
-						secondsMarginValue,
-						propertyTypeTag);
+						timeSymbol,
+						widthSymbol,
+						minus1015Value4,
+						numberTypeTag);
 		// The countdown label starts at "60" before any clock updates it.
 		runtime
 				.setAndCoerceProperty$Ex(
-						secondsLabel,
-						textProperty,
+						timeSymbol,
+						textSymbol,
 						"60",
 						stringTypeTag);
 		runtime
 				.setAndCoerceProperty$Ex(
-						secondsLabel,
+						timeSymbol,
 						textAlignmentSymbol,
 						oneValue,
-						propertyTypeTag);
+						numberTypeTag);
 		return runtime
 				.setAndCoerceProperty$Ex(
-						secondsLabel,
-						scaleProperty,
-						secondsScaleValue,
-						propertyTypeTag);
+						timeSymbol,
+						textColorSymbol,
+						accentColorValue2,
+						numberTypeTag);
 	}
 
 	/**
@@ -3053,34 +2973,34 @@ public class Screen1 extends Form implements Runnable {
 			throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
-						secondsLabel,
-						visibleProperty,
-						secondsVisibleValue,
-						propertyTypeTag);
+						timeSymbol,
+						fontSizeSymbol,
+						thirtyThreeValue,
+						numberTypeTag);
 		runtime
 				.setAndCoerceProperty$Ex(
-						secondsLabel,
-						marginLeftProperty,
-						secondsMarginValue,
-						propertyTypeTag);
+						timeSymbol,
+						widthSymbol,
+						minus1015Value4,
+						numberTypeTag);
 		runtime
 				.setAndCoerceProperty$Ex(
-						secondsLabel,
-						textProperty,
+						timeSymbol,
+						textSymbol,
 						"60",
 						stringTypeTag);
 		runtime
 				.setAndCoerceProperty$Ex(
-						secondsLabel,
+						timeSymbol,
 						textAlignmentSymbol,
 						oneValue,
-						propertyTypeTag);
+						numberTypeTag);
 		return runtime
 				.setAndCoerceProperty$Ex(
-						secondsLabel,
-						scaleProperty,
-						secondsScaleValue,
-						propertyTypeTag);
+						timeSymbol,
+						textColorSymbol,
+						accentColorValue2,
+						numberTypeTag);
 	}
 
 	/**
@@ -3090,14 +3010,14 @@ public class Screen1 extends Form implements Runnable {
 			throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
-						secondWordLabel,
-						visibleProperty,
-						secondWordVisibleValue,
-						propertyTypeTag);
+						label6Symbol,
+						fontSizeSymbol,
+						eighteenValue,
+						numberTypeTag);
 		return runtime
 				.setAndCoerceProperty$Ex(
-						secondWordLabel,
-						textProperty,
+						label6Symbol,
+						textSymbol,
 						"Second",
 						stringTypeTag);
 	}
@@ -3109,14 +3029,14 @@ public class Screen1 extends Form implements Runnable {
 			throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
-						secondWordLabel,
-						visibleProperty,
-						secondWordVisibleValue,
-						propertyTypeTag);
+						label6Symbol,
+						fontSizeSymbol,
+						eighteenValue,
+						numberTypeTag);
 		return runtime
 				.setAndCoerceProperty$Ex(
-						secondWordLabel,
-						textProperty,
+						label6Symbol,
+						textSymbol,
 						"Second",
 						stringTypeTag);
 	}
@@ -3128,22 +3048,22 @@ public class Screen1 extends Form implements Runnable {
 			throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
-						gameLayout,
-						gameLayoutTopTag,
-						gameLayoutTopValue,
-						propertyTypeTag);
+						tableArrangement1Symbol,
+						columnsSymbol,
+						fourValue,
+						numberTypeTag);
 		runtime
 				.setAndCoerceProperty$Ex(
-						gameLayout,
-						gameLayoutLeftTag,
-						gameLayoutLeftValue,
-						propertyTypeTag);
+						tableArrangement1Symbol,
+						rowsSymbol,
+						sixValue,
+						numberTypeTag);
 		// The game layout starts hidden. BackPressed reads this same flag to decide between ending
 		// a game and closing the app.
 		return runtime
 				.setAndCoerceProperty$Ex(
-						gameLayout,
-						shownProperty,
+						tableArrangement1Symbol,
+						visibleSymbol,
 						Boolean.FALSE,
 						booleanTypeTag);
 	}
@@ -3155,27 +3075,25 @@ public class Screen1 extends Form implements Runnable {
 			throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
-						gameLayout,
-						gameLayoutTopTag,
-						gameLayoutTopValue,
-						propertyTypeTag);
+						tableArrangement1Symbol,
+						columnsSymbol,
+						fourValue,
+						numberTypeTag);
 		runtime
 				.setAndCoerceProperty$Ex(
-						gameLayout,
-						gameLayoutLeftTag,
-						gameLayoutLeftValue,
-						propertyTypeTag);
+						tableArrangement1Symbol,
+						rowsSymbol,
+						sixValue,
+						numberTypeTag);
 		return runtime
 				.setAndCoerceProperty$Ex(
-						gameLayout,
-						shownProperty,
+						tableArrangement1Symbol,
+						visibleSymbol,
 						Boolean.FALSE,
 						booleanTypeTag);
 	}
 
   // Button click handlers and the property setup for the form's buttons.
-
-  static final IntNum button10WidthValue;
 
   static final SimpleSymbol button10Symbol;
 
@@ -3186,69 +3104,37 @@ public class Screen1 extends Form implements Runnable {
    */
   static final PairWithPosition button9ClickPosition;
 
-  static final IntNum button9WidthValue;
-
   static final SimpleSymbol button9Symbol;
 
   static final PairWithPosition button8ClickPosition;
-
-  static final IntNum button8WidthValue;
 
   static final SimpleSymbol button8Symbol;
 
   static final PairWithPosition button7ClickPosition;
 
-  static final IntNum button7WidthValue;
-
   static final SimpleSymbol button7Symbol;
 
   static final PairWithPosition button6ClickPosition;
-
-  static final IntNum button6WidthValue;
 
   static final SimpleSymbol button6Symbol;
 
   static final PairWithPosition button5ClickPosition;
 
-  static final IntNum button5WidthValue;
-
   static final SimpleSymbol button5Symbol;
 
   static final PairWithPosition button4ClickPosition;
-
-  static final IntNum button4WidthValue;
 
   static final SimpleSymbol button4Symbol;
 
   static final PairWithPosition button3ClickPosition;
 
-  static final IntNum button3WidthValue;
-
   static final SimpleSymbol button3Symbol;
 
   static final PairWithPosition button2ClickPosition;
 
-  static final IntNum button2WidthValue;
-
   static final SimpleSymbol button2Symbol;
 
   static final PairWithPosition button1ClickPosition;
-
-  static final SimpleSymbol labelSymbol;
-
-  static final SimpleSymbol imageProperty;
-
-  /**
-   * Used as height by buttons 1, 4, 7 and 9 and as the enabled value by buttons 1, 2 and 3, so one
-   * edit changes both properties.
-   */
-  static final IntNum defaultDimensionValue;
-
-  static final SimpleSymbol heightProperty;
-
-  static final IntNum button1WidthValue;
-
-  static final SimpleSymbol widthProperty;
 
   static final SimpleSymbol button1Symbol;
 
@@ -3280,26 +3166,26 @@ public class Screen1 extends Form implements Runnable {
   static Object applyButton1Properties() throws Throwable {
     // Each call coerces the value by its tag before setting, so a value that cannot be coerced
     // fails here and the remaining properties stay as they were.
-    runtime.setAndCoerceProperty$Ex(button1Symbol, widthProperty, button1WidthValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, heightProperty, defaultDimensionValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, visibleProperty, visibleValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, marginTopProperty, marginValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, marginLeftProperty, marginValue, propertyTypeTag);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, blackColorValue20, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, columnSymbol, zeroValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, eightyFiveValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, eightyFiveValue, numberTypeTag);
     // The image name is coerced as text; all ten buttons use the same file, so replacing it
     // changes every button.
-    runtime.setAndCoerceProperty$Ex(button1Symbol, imageProperty, "P.png", stringTypeTag);
-    return runtime.setAndCoerceProperty$Ex(button1Symbol, rowSymbol, defaultDimensionValue, propertyTypeTag);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "P.png", stringTypeTag);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, rowSymbol, zeroValue, numberTypeTag);
   }
 
   // Sets button 1's layout and image properties again.
   static Object reapplyButton1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1Symbol, widthProperty, button1WidthValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, heightProperty, defaultDimensionValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, visibleProperty, visibleValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, marginTopProperty, marginValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, marginLeftProperty, marginValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, imageProperty, "P.png", stringTypeTag);
-    return runtime.setAndCoerceProperty$Ex(button1Symbol, rowSymbol, defaultDimensionValue, propertyTypeTag);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, blackColorValue20, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, columnSymbol, zeroValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, eightyFiveValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, eightyFiveValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "P.png", stringTypeTag);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, rowSymbol, zeroValue, numberTypeTag);
   }
 
   // Adds oneValue to the label's text.
@@ -3308,7 +3194,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // Read fresh on every click, so the count follows any other change made to the label between
     // clicks.
-    Object currentText = runtime.getProperty$1(labelSymbol, textProperty);
+    Object currentText = runtime.getProperty$1(scoreSymbol, textSymbol);
     IntNum increment = oneValue;
     LList operands = LList.list2(currentText, increment);
     AddOp addition = AddOp.$Pl;
@@ -3318,8 +3204,8 @@ public class Screen1 extends Form implements Runnable {
     // that case.
     Object sum = runtime
         .callYailPrimitive(addition, operands, button1ClickPosition, operator);
-    SimpleSymbol property = textProperty;
-    Object component = labelSymbol;
+    SimpleSymbol property = textSymbol;
+    Object component = scoreSymbol;
     // Coerced with the text tag, so the numeric sum is stored as the label's text and read back as
     // a number on the next click.
     return runtime.setAndCoerceProperty$Ex(component, property, sum, stringTypeTag);
@@ -3327,307 +3213,307 @@ public class Screen1 extends Form implements Runnable {
 
   // Sets button 2's layout and image properties.
   static Object applyButton2Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button2Symbol, widthProperty, button2WidthValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, heightProperty, oneValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, visibleProperty, visibleValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, marginTopProperty, marginValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, marginLeftProperty, marginValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, imageProperty, "P.png", stringTypeTag);
-    return runtime.setAndCoerceProperty$Ex(button2Symbol, rowSymbol, defaultDimensionValue, propertyTypeTag);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, blackColorValue19, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, columnSymbol, oneValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, eightyFiveValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, eightyFiveValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, imageSymbol, "P.png", stringTypeTag);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, rowSymbol, zeroValue, numberTypeTag);
   }
 
   // Sets button 2's layout and image properties again.
   static Object reapplyButton2Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button2Symbol, widthProperty, button2WidthValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, heightProperty, oneValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, visibleProperty, visibleValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, marginTopProperty, marginValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, marginLeftProperty, marginValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, imageProperty, "P.png", stringTypeTag);
-    return runtime.setAndCoerceProperty$Ex(button2Symbol, rowSymbol, defaultDimensionValue, propertyTypeTag);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, blackColorValue19, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, columnSymbol, oneValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, eightyFiveValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, eightyFiveValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, imageSymbol, "P.png", stringTypeTag);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, rowSymbol, zeroValue, numberTypeTag);
   }
 
   // Adds oneValue to the label's text.
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    Object currentText = runtime.getProperty$1(labelSymbol, textProperty);
+    Object currentText = runtime.getProperty$1(scoreSymbol, textSymbol);
     LList operands = LList.list2(currentText, oneValue);
     AddOp addition = AddOp.$Pl;
     String operator = "+";
     Object sum = runtime
         .callYailPrimitive(addition, operands, button2ClickPosition, operator);
-    SimpleSymbol property = textProperty;
-    Object component = labelSymbol;
+    SimpleSymbol property = textSymbol;
+    Object component = scoreSymbol;
     return runtime.setAndCoerceProperty$Ex(component, property, sum, stringTypeTag);
   }
 
   // Sets button 3's layout and image properties.
   static Object applyButton3Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button3Symbol, widthProperty, button3WidthValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button3Symbol, heightProperty, altDimensionValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button3Symbol, visibleProperty, visibleValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button3Symbol, marginTopProperty, marginValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button3Symbol, marginLeftProperty, marginValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button3Symbol, imageProperty, "P.png", stringTypeTag);
-    return runtime.setAndCoerceProperty$Ex(button3Symbol, rowSymbol, defaultDimensionValue, propertyTypeTag);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, blackColorValue18, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, columnSymbol, twoValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, eightyFiveValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, eightyFiveValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, imageSymbol, "P.png", stringTypeTag);
+    return runtime.setAndCoerceProperty$Ex(button3Symbol, rowSymbol, zeroValue, numberTypeTag);
   }
 
   // Sets button 3's layout and image properties again.
   static Object reapplyButton3Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button3Symbol, widthProperty, button3WidthValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button3Symbol, heightProperty, altDimensionValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button3Symbol, visibleProperty, visibleValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button3Symbol, marginTopProperty, marginValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button3Symbol, marginLeftProperty, marginValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button3Symbol, imageProperty, "P.png", stringTypeTag);
-    return runtime.setAndCoerceProperty$Ex(button3Symbol, rowSymbol, defaultDimensionValue, propertyTypeTag);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, blackColorValue18, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, columnSymbol, twoValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, eightyFiveValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, eightyFiveValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, imageSymbol, "P.png", stringTypeTag);
+    return runtime.setAndCoerceProperty$Ex(button3Symbol, rowSymbol, zeroValue, numberTypeTag);
   }
 
   // Adds oneValue to the label's text.
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
-    Object currentText = runtime.getProperty$1(labelSymbol, textProperty);
+    Object currentText = runtime.getProperty$1(scoreSymbol, textSymbol);
     LList operands = LList.list2(currentText, oneValue);
     AddOp addition = AddOp.$Pl;
     String operator = "+";
     Object sum = runtime
         .callYailPrimitive(addition, operands, button3ClickPosition, operator);
-    SimpleSymbol property = textProperty;
-    Object component = labelSymbol;
+    SimpleSymbol property = textSymbol;
+    Object component = scoreSymbol;
     return runtime.setAndCoerceProperty$Ex(component, property, sum, stringTypeTag);
   }
 
   // Sets button 4's layout and image properties.
   static Object applyButton4Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button4Symbol, widthProperty, button4WidthValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button4Symbol, heightProperty, defaultDimensionValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button4Symbol, visibleProperty, visibleValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button4Symbol, marginTopProperty, marginValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button4Symbol, marginLeftProperty, marginValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button4Symbol, imageProperty, "P.png", stringTypeTag);
-    return runtime.setAndCoerceProperty$Ex(button4Symbol, rowSymbol, oneValue, propertyTypeTag);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorSymbol, blackColorValue17, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, columnSymbol, zeroValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, eightyFiveValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, eightyFiveValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, imageSymbol, "P.png", stringTypeTag);
+    return runtime.setAndCoerceProperty$Ex(button4Symbol, rowSymbol, oneValue, numberTypeTag);
   }
 
   // Sets button 4's layout and image properties again.
   static Object reapplyButton4Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button4Symbol, widthProperty, button4WidthValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button4Symbol, heightProperty, defaultDimensionValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button4Symbol, visibleProperty, visibleValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button4Symbol, marginTopProperty, marginValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button4Symbol, marginLeftProperty, marginValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button4Symbol, imageProperty, "P.png", stringTypeTag);
-    return runtime.setAndCoerceProperty$Ex(button4Symbol, rowSymbol, oneValue, propertyTypeTag);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorSymbol, blackColorValue17, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, columnSymbol, zeroValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, eightyFiveValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, eightyFiveValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, imageSymbol, "P.png", stringTypeTag);
+    return runtime.setAndCoerceProperty$Ex(button4Symbol, rowSymbol, oneValue, numberTypeTag);
   }
 
   // Adds oneValue to the label's text.
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
-    Object currentText = runtime.getProperty$1(labelSymbol, textProperty);
+    Object currentText = runtime.getProperty$1(scoreSymbol, textSymbol);
     IntNum increment = oneValue;
     LList operands = LList.list2(currentText, increment);
     AddOp addition = AddOp.$Pl;
     String operator = "+";
     Object sum = runtime
         .callYailPrimitive(addition, operands, button4ClickPosition, operator);
-    SimpleSymbol property = textProperty;
-    Object component = labelSymbol;
+    SimpleSymbol property = textSymbol;
+    Object component = scoreSymbol;
     return runtime.setAndCoerceProperty$Ex(component, property, sum, stringTypeTag);
   }
 
   // Sets button 5's layout and image properties.
   static Object applyButton5Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button5Symbol, widthProperty, button5WidthValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button5Symbol, heightProperty, oneValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button5Symbol, visibleProperty, visibleValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button5Symbol, marginTopProperty, marginValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button5Symbol, marginLeftProperty, marginValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button5Symbol, imageProperty, "P.png", stringTypeTag);
-    return runtime.setAndCoerceProperty$Ex(button5Symbol, rowSymbol, oneValue, propertyTypeTag);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorSymbol, blackColorValue16, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, columnSymbol, oneValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, eightyFiveValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, eightyFiveValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, imageSymbol, "P.png", stringTypeTag);
+    return runtime.setAndCoerceProperty$Ex(button5Symbol, rowSymbol, oneValue, numberTypeTag);
   }
 
   // Sets button 5's layout and image properties again.
   static Object reapplyButton5Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button5Symbol, widthProperty, button5WidthValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button5Symbol, heightProperty, oneValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button5Symbol, visibleProperty, visibleValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button5Symbol, marginTopProperty, marginValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button5Symbol, marginLeftProperty, marginValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button5Symbol, imageProperty, "P.png", stringTypeTag);
-    return runtime.setAndCoerceProperty$Ex(button5Symbol, rowSymbol, oneValue, propertyTypeTag);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorSymbol, blackColorValue16, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, columnSymbol, oneValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, eightyFiveValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, eightyFiveValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, imageSymbol, "P.png", stringTypeTag);
+    return runtime.setAndCoerceProperty$Ex(button5Symbol, rowSymbol, oneValue, numberTypeTag);
   }
 
   // Adds oneValue to the label's text.
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
-    Object currentText = runtime.getProperty$1(labelSymbol, textProperty);
+    Object currentText = runtime.getProperty$1(scoreSymbol, textSymbol);
     IntNum increment = oneValue;
     LList operands = LList.list2(currentText, increment);
     AddOp addition = AddOp.$Pl;
     String operator = "+";
     Object sum = runtime
         .callYailPrimitive(addition, operands, button5ClickPosition, operator);
-    SimpleSymbol property = textProperty;
-    Object component = labelSymbol;
+    SimpleSymbol property = textSymbol;
+    Object component = scoreSymbol;
     return runtime.setAndCoerceProperty$Ex(component, property, sum, stringTypeTag);
   }
 
   // Sets button 6's layout and image properties.
   static Object applyButton6Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button6Symbol, widthProperty, button6WidthValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button6Symbol, heightProperty, altDimensionValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button6Symbol, visibleProperty, visibleValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button6Symbol, marginTopProperty, marginValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button6Symbol, marginLeftProperty, marginValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button6Symbol, imageProperty, "P.png", stringTypeTag);
-    return runtime.setAndCoerceProperty$Ex(button6Symbol, rowSymbol, oneValue, propertyTypeTag);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorSymbol, blackColorValue15, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, columnSymbol, twoValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, heightSymbol, eightyFiveValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, widthSymbol, eightyFiveValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, imageSymbol, "P.png", stringTypeTag);
+    return runtime.setAndCoerceProperty$Ex(button6Symbol, rowSymbol, oneValue, numberTypeTag);
   }
 
   // Sets button 6's layout and image properties again.
   static Object reapplyButton6Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button6Symbol, widthProperty, button6WidthValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button6Symbol, heightProperty, altDimensionValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button6Symbol, visibleProperty, visibleValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button6Symbol, marginTopProperty, marginValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button6Symbol, marginLeftProperty, marginValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button6Symbol, imageProperty, "P.png", stringTypeTag);
-    return runtime.setAndCoerceProperty$Ex(button6Symbol, rowSymbol, oneValue, propertyTypeTag);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorSymbol, blackColorValue15, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, columnSymbol, twoValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, heightSymbol, eightyFiveValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, widthSymbol, eightyFiveValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, imageSymbol, "P.png", stringTypeTag);
+    return runtime.setAndCoerceProperty$Ex(button6Symbol, rowSymbol, oneValue, numberTypeTag);
   }
 
   // Adds oneValue to the label's text.
   public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
-    Object currentText = runtime.getProperty$1(labelSymbol, textProperty);
+    Object currentText = runtime.getProperty$1(scoreSymbol, textSymbol);
     IntNum increment = oneValue;
     LList operands = LList.list2(currentText, increment);
     AddOp addition = AddOp.$Pl;
     String operator = "+";
     Object sum = runtime
         .callYailPrimitive(addition, operands, button6ClickPosition, operator);
-    SimpleSymbol property = textProperty;
-    Object component = labelSymbol;
+    SimpleSymbol property = textSymbol;
+    Object component = scoreSymbol;
     return runtime.setAndCoerceProperty$Ex(component, property, sum, stringTypeTag);
   }
 
   // Sets button 7's layout and image properties.
   static Object applyButton7Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button7Symbol, widthProperty, button7WidthValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button7Symbol, heightProperty, defaultDimensionValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button7Symbol, visibleProperty, visibleValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button7Symbol, marginTopProperty, marginValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button7Symbol, marginLeftProperty, marginValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button7Symbol, imageProperty, "P.png", stringTypeTag);
-    return runtime.setAndCoerceProperty$Ex(button7Symbol, rowSymbol, altDimensionValue, propertyTypeTag);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorSymbol, blackColorValue14, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, columnSymbol, zeroValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, heightSymbol, eightyFiveValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, widthSymbol, eightyFiveValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, imageSymbol, "P.png", stringTypeTag);
+    return runtime.setAndCoerceProperty$Ex(button7Symbol, rowSymbol, twoValue, numberTypeTag);
   }
 
   // Sets button 7's layout and image properties again.
   static Object reapplyButton7Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button7Symbol, widthProperty, button7WidthValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button7Symbol, heightProperty, defaultDimensionValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button7Symbol, visibleProperty, visibleValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button7Symbol, marginTopProperty, marginValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button7Symbol, marginLeftProperty, marginValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button7Symbol, imageProperty, "P.png", stringTypeTag);
-    return runtime.setAndCoerceProperty$Ex(button7Symbol, rowSymbol, altDimensionValue, propertyTypeTag);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorSymbol, blackColorValue14, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, columnSymbol, zeroValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, heightSymbol, eightyFiveValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, widthSymbol, eightyFiveValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, imageSymbol, "P.png", stringTypeTag);
+    return runtime.setAndCoerceProperty$Ex(button7Symbol, rowSymbol, twoValue, numberTypeTag);
   }
 
   // Adds oneValue to the label's text.
   public Object Button7$Click() throws Throwable {
     runtime.setThisForm();
-    Object currentText = runtime.getProperty$1(labelSymbol, textProperty);
+    Object currentText = runtime.getProperty$1(scoreSymbol, textSymbol);
     IntNum increment = oneValue;
     LList operands = LList.list2(currentText, increment);
     AddOp addition = AddOp.$Pl;
     String operator = "+";
     Object sum = runtime
         .callYailPrimitive(addition, operands, button7ClickPosition, operator);
-    SimpleSymbol property = textProperty;
-    Object component = labelSymbol;
+    SimpleSymbol property = textSymbol;
+    Object component = scoreSymbol;
     return runtime.setAndCoerceProperty$Ex(component, property, sum, stringTypeTag);
   }
 
   // Sets button 8's layout and image properties.
   static Object applyButton8Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button8Symbol, widthProperty, button8WidthValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button8Symbol, heightProperty, oneValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button8Symbol, visibleProperty, visibleValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button8Symbol, marginTopProperty, marginValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button8Symbol, marginLeftProperty, marginValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button8Symbol, imageProperty, "P.png", stringTypeTag);
-    return runtime.setAndCoerceProperty$Ex(button8Symbol, rowSymbol, altDimensionValue, propertyTypeTag);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, backgroundColorSymbol, blackColorValue13, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, columnSymbol, oneValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, heightSymbol, eightyFiveValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, widthSymbol, eightyFiveValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, imageSymbol, "P.png", stringTypeTag);
+    return runtime.setAndCoerceProperty$Ex(button8Symbol, rowSymbol, twoValue, numberTypeTag);
   }
 
   // Sets button 8's layout and image properties again.
   static Object reapplyButton8Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button8Symbol, widthProperty, button8WidthValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button8Symbol, heightProperty, oneValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button8Symbol, visibleProperty, visibleValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button8Symbol, marginTopProperty, marginValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button8Symbol, marginLeftProperty, marginValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button8Symbol, imageProperty, "P.png", stringTypeTag);
-    return runtime.setAndCoerceProperty$Ex(button8Symbol, rowSymbol, altDimensionValue, propertyTypeTag);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, backgroundColorSymbol, blackColorValue13, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, columnSymbol, oneValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, heightSymbol, eightyFiveValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, widthSymbol, eightyFiveValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, imageSymbol, "P.png", stringTypeTag);
+    return runtime.setAndCoerceProperty$Ex(button8Symbol, rowSymbol, twoValue, numberTypeTag);
   }
 
   // Adds oneValue to the label's text.
   public Object Button8$Click() throws Throwable {
     runtime.setThisForm();
-    Object currentText = runtime.getProperty$1(labelSymbol, textProperty);
+    Object currentText = runtime.getProperty$1(scoreSymbol, textSymbol);
     IntNum increment = oneValue;
     LList operands = LList.list2(currentText, increment);
     AddOp addition = AddOp.$Pl;
     String operator = "+";
     Object sum = runtime
         .callYailPrimitive(addition, operands, button8ClickPosition, operator);
-    SimpleSymbol property = textProperty;
-    Object component = labelSymbol;
+    SimpleSymbol property = textSymbol;
+    Object component = scoreSymbol;
     return runtime.setAndCoerceProperty$Ex(component, property, sum, stringTypeTag);
   }
 
   // Sets button 9's layout and image properties.
   static Object applyButton9Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button9Symbol, widthProperty, button9WidthValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button9Symbol, heightProperty, defaultDimensionValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button9Symbol, visibleProperty, visibleValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button9Symbol, marginTopProperty, marginValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button9Symbol, marginLeftProperty, marginValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button9Symbol, imageProperty, "P.png", stringTypeTag);
-    return runtime.setAndCoerceProperty$Ex(button9Symbol, rowSymbol, threeValue, propertyTypeTag);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorSymbol, blackColorValue12, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, columnSymbol, zeroValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, heightSymbol, eightyFiveValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, widthSymbol, eightyFiveValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, imageSymbol, "P.png", stringTypeTag);
+    return runtime.setAndCoerceProperty$Ex(button9Symbol, rowSymbol, threeValue, numberTypeTag);
   }
 
   // Sets button 9's layout and image properties again.
   static Object reapplyButton9Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button9Symbol, widthProperty, button9WidthValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button9Symbol, heightProperty, defaultDimensionValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button9Symbol, visibleProperty, visibleValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button9Symbol, marginTopProperty, marginValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button9Symbol, marginLeftProperty, marginValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button9Symbol, imageProperty, "P.png", stringTypeTag);
-    return runtime.setAndCoerceProperty$Ex(button9Symbol, rowSymbol, threeValue, propertyTypeTag);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorSymbol, blackColorValue12, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, columnSymbol, zeroValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, heightSymbol, eightyFiveValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, widthSymbol, eightyFiveValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, imageSymbol, "P.png", stringTypeTag);
+    return runtime.setAndCoerceProperty$Ex(button9Symbol, rowSymbol, threeValue, numberTypeTag);
   }
 
   // Adds oneValue to the label's text.
   public Object Button9$Click() throws Throwable {
     runtime.setThisForm();
-    Object currentText = runtime.getProperty$1(labelSymbol, textProperty);
+    Object currentText = runtime.getProperty$1(scoreSymbol, textSymbol);
     IntNum increment = oneValue;
     LList operands = LList.list2(currentText, increment);
     AddOp addition = AddOp.$Pl;
     String operator = "+";
     Object sum = runtime
         .callYailPrimitive(addition, operands, button9ClickPosition, operator);
-    SimpleSymbol property = textProperty;
-    Object component = labelSymbol;
+    SimpleSymbol property = textSymbol;
+    Object component = scoreSymbol;
     return runtime.setAndCoerceProperty$Ex(component, property, sum, stringTypeTag);
   }
 
   // Sets button 10's layout and image properties.
   static Object applyButton10Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button10Symbol, widthProperty, button10WidthValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button10Symbol, heightProperty, oneValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button10Symbol, visibleProperty, visibleValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button10Symbol, marginTopProperty, marginValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button10Symbol, marginLeftProperty, marginValue, propertyTypeTag);
-    runtime.setAndCoerceProperty$Ex(button10Symbol, imageProperty, "P.png", stringTypeTag);
-    return runtime.setAndCoerceProperty$Ex(button10Symbol, rowSymbol, threeValue, propertyTypeTag);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, backgroundColorSymbol, blackColorValue11, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, columnSymbol, oneValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, heightSymbol, eightyFiveValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, widthSymbol, eightyFiveValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, imageSymbol, "P.png", stringTypeTag);
+    return runtime.setAndCoerceProperty$Ex(button10Symbol, rowSymbol, threeValue, numberTypeTag);
   }
 
   /*
@@ -3636,104 +3522,19 @@ public class Screen1 extends Form implements Runnable {
    * any of those buttons raises one shared count.
    */
 
-	/**
-	 * Coercion tag passed with every numeric property: color, row, column, font size, height and
-	 * width.
-	 */
-	static final SimpleSymbol numberTypeTag;
-
-	static final IntNum button24Color;
-
-	/**
-	 * A PairWithPosition carries a source position. Each click handler passes its own ClickPos
-	 * into the "+" call, so button23's addition is tagged with button23's position, not another
-	 * button's.
-	 */
-	static final PairWithPosition button23ClickPos;
-
-	static final IntNum button23Color;
-
-	static final PairWithPosition button22ClickPos;
-
-	static final IntNum button22Color;
-
 	static final SimpleSymbol button22Symbol;
-
-	static final PairWithPosition button21ClickPos;
-
-	static final IntNum button21Color;
 
 	static final SimpleSymbol button21Symbol;
 
-	static final PairWithPosition button15ClickPos;
-
-	static final IntNum button15Color;
-
 	static final SimpleSymbol button15Symbol;
-
-	static final PairWithPosition button14ClickPos;
-
-	static final IntNum button14Color;
 
 	static final SimpleSymbol button14Symbol;
 
-	static final PairWithPosition button13ClickPos;
-
-	static final IntNum button13Color;
-
 	static final SimpleSymbol button13Symbol;
-
-	static final PairWithPosition button12ClickPos;
-
-	static final IntNum button12Color;
 
 	static final SimpleSymbol button12Symbol;
 
-	static final PairWithPosition button11ClickPos;
-
-	static final IntNum button11Color;
-
 	static final SimpleSymbol button11Symbol;
-
-	static final PairWithPosition button10ClickPos;
-
-	static final IntNum button10Color;
-
-	/**
-	 * Only component whose state changes after setup. Every click handler reads its text and
-	 * writes it back.
-	 */
-	static final SimpleSymbol counterLabelSymbol;
-
-	static final SimpleSymbol rowProperty;
-
-	/**
-	 * Used for both height and width of every button, so changing it resizes the whole grid and
-	 * keeps each button square.
-	 */
-	static final IntNum buttonSizeValue;
-
-	/**
-	 * Shared font size for all buttons. Changing it changes every button at once.
-	 */
-	static final IntNum fontSizeValue;
-
-	/**
-	 * Row and column values are shared constants, not per-button numbers. Changing one of them
-	 * moves every button placed with it, e.g. farIndex moves Button13's column and Button21's row
-	 * together.
-	 */
-	static final IntNum farIndex;
-
-	static final SimpleSymbol columnProperty;
-
-	static final SimpleSymbol backgroundColorProperty;
-
-	static final IntNum outerIndex;
-
-	static final IntNum innerIndex;
-
-	static final IntNum startIndex;
 
 	/**
 	 * One ModuleMethod per click handler, Button10 through Button23, in the same order as the
@@ -3761,14 +3562,14 @@ public class Screen1 extends Form implements Runnable {
 	static Object button10Properties() throws Throwable {
 		// Background color is per button; every other numeric value here comes from the shared
 		// constants above.
-		runtime.setAndCoerceProperty$Ex(button10Symbol, backgroundColorProperty, button10Color, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button10Symbol, columnProperty, oneValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button10Symbol, fontSizeProperty, fontSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button10Symbol, heightSymbol, buttonSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button10Symbol, widthSymbol, buttonSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button10Symbol, imageProperty, "P.png", stringTypeTag);
-		// Button10 is placed at column oneValue, row startIndex.
-		return runtime.setAndCoerceProperty$Ex(button10Symbol, rowProperty, startIndex, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button10Symbol, backgroundColorSymbol, blackColorValue11, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button10Symbol, columnSymbol, oneValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button10Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button10Symbol, heightSymbol, eightyFiveValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button10Symbol, widthSymbol, eightyFiveValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button10Symbol, imageSymbol, "P.png", stringTypeTag);
+		// Button10 is placed at column oneValue, row threeValue.
+		return runtime.setAndCoerceProperty$Ex(button10Symbol, rowSymbol, threeValue, numberTypeTag);
 	}
 
 	// Adds one to the counter label's text
@@ -3778,8 +3579,8 @@ public class Screen1 extends Form implements Runnable {
 		// coerced back to a string. For example, "4" plus a oneValue of 1 becomes "5". If the text
 		// cannot be taken as a number, the "+" call throws before the set runs, so the label keeps
 		// its old text.
-		return runtime.setAndCoerceProperty$Ex(counterLabelSymbol, textProperty,
-				runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(counterLabelSymbol, textProperty), oneValue), button10ClickPos,
+		return runtime.setAndCoerceProperty$Ex(scoreSymbol, textSymbol,
+				runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(scoreSymbol, textSymbol), oneValue), button10ClickPosition,
 				"+"), stringTypeTag);
 	}
 
@@ -3788,27 +3589,27 @@ public class Screen1 extends Form implements Runnable {
 	 * which one ran last.
 	 */
 	static Object button11ReplProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorProperty, button11Color, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button11Symbol, columnProperty, innerIndex, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button11Symbol, fontSizeProperty, fontSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button11Symbol, heightSymbol, buttonSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button11Symbol, widthSymbol, buttonSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button11Symbol, imageProperty, "P.png", stringTypeTag);
-		// Button11 uses innerIndex for both row and column.
-		return runtime.setAndCoerceProperty$Ex(button11Symbol, rowProperty, innerIndex, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorSymbol, blackColorValue10, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button11Symbol, columnSymbol, twoValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button11Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button11Symbol, heightSymbol, eightyFiveValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button11Symbol, widthSymbol, eightyFiveValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button11Symbol, imageSymbol, "P.png", stringTypeTag);
+		// Button11 uses twoValue for both row and column.
+		return runtime.setAndCoerceProperty$Ex(button11Symbol, rowSymbol, twoValue, numberTypeTag);
 	}
 
 	/**
 	 * Identical to button11ReplProperties. Any edit here belongs in both.
 	 */
 	static Object button11Properties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorProperty, button11Color, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button11Symbol, columnProperty, innerIndex, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button11Symbol, fontSizeProperty, fontSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button11Symbol, heightSymbol, buttonSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button11Symbol, widthSymbol, buttonSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button11Symbol, imageProperty, "P.png", stringTypeTag);
-		return runtime.setAndCoerceProperty$Ex(button11Symbol, rowProperty, innerIndex, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorSymbol, blackColorValue10, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button11Symbol, columnSymbol, twoValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button11Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button11Symbol, heightSymbol, eightyFiveValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button11Symbol, widthSymbol, eightyFiveValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button11Symbol, imageSymbol, "P.png", stringTypeTag);
+		return runtime.setAndCoerceProperty$Ex(button11Symbol, rowSymbol, twoValue, numberTypeTag);
 	}
 
 	/**
@@ -3816,8 +3617,8 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	public Object Button11$Click() throws Throwable {
 		runtime.setThisForm();
-		return runtime.setAndCoerceProperty$Ex(counterLabelSymbol, textProperty,
-				runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(counterLabelSymbol, textProperty), oneValue), button11ClickPos,
+		return runtime.setAndCoerceProperty$Ex(scoreSymbol, textSymbol,
+				runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(scoreSymbol, textSymbol), oneValue), button11ClickPosition,
 				"+"), stringTypeTag);
 	}
 
@@ -3825,31 +3626,31 @@ public class Screen1 extends Form implements Runnable {
 	 * Same body as button12Properties. Keep the two in step.
 	 */
 	static Object button12ReplProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorProperty, button12Color, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button12Symbol, columnProperty, innerIndex, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button12Symbol, fontSizeProperty, fontSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button12Symbol, heightSymbol, buttonSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button12Symbol, widthSymbol, buttonSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button12Symbol, imageProperty, "P.png", stringTypeTag);
-		// Button12 shares its row, startIndex, with Button10 and Button24, and differs from them
+		runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorSymbol, blackColorValue9, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button12Symbol, columnSymbol, twoValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button12Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button12Symbol, heightSymbol, eightyFiveValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button12Symbol, widthSymbol, eightyFiveValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button12Symbol, imageSymbol, "P.png", stringTypeTag);
+		// Button12 shares its row, threeValue, with Button10 and Button24, and differs from them
 		// only by column.
-		return runtime.setAndCoerceProperty$Ex(button12Symbol, rowProperty, startIndex, numberTypeTag);
+		return runtime.setAndCoerceProperty$Ex(button12Symbol, rowSymbol, threeValue, numberTypeTag);
 	}
 
 	static Object button12Properties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorProperty, button12Color, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button12Symbol, columnProperty, innerIndex, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button12Symbol, fontSizeProperty, fontSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button12Symbol, heightSymbol, buttonSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button12Symbol, widthSymbol, buttonSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button12Symbol, imageProperty, "P.png", stringTypeTag);
-		return runtime.setAndCoerceProperty$Ex(button12Symbol, rowProperty, startIndex, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorSymbol, blackColorValue9, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button12Symbol, columnSymbol, twoValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button12Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button12Symbol, heightSymbol, eightyFiveValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button12Symbol, widthSymbol, eightyFiveValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button12Symbol, imageSymbol, "P.png", stringTypeTag);
+		return runtime.setAndCoerceProperty$Ex(button12Symbol, rowSymbol, threeValue, numberTypeTag);
 	}
 
 	public Object Button12$Click() throws Throwable {
 		runtime.setThisForm();
-		return runtime.setAndCoerceProperty$Ex(counterLabelSymbol, textProperty,
-				runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(counterLabelSymbol, textProperty), oneValue), button12ClickPos,
+		return runtime.setAndCoerceProperty$Ex(scoreSymbol, textSymbol,
+				runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(scoreSymbol, textSymbol), oneValue), button12ClickPosition,
 				"+"), stringTypeTag);
 	}
 
@@ -3857,33 +3658,33 @@ public class Screen1 extends Form implements Runnable {
 	 * Same body as button13Properties. Keep the two in step.
 	 */
 	static Object button13ReplProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(button13Symbol, backgroundColorProperty, button13Color, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button13Symbol, columnProperty, farIndex, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button13Symbol, fontSizeProperty, fontSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button13Symbol, heightSymbol, buttonSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button13Symbol, widthSymbol, buttonSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button13Symbol, imageProperty, "P.png", stringTypeTag);
-		// Button13 sits at column farIndex, row outerIndex.
-		return runtime.setAndCoerceProperty$Ex(button13Symbol, rowProperty, outerIndex, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button13Symbol, backgroundColorSymbol, blackColorValue8, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button13Symbol, columnSymbol, zeroValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button13Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button13Symbol, heightSymbol, eightyFiveValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button13Symbol, widthSymbol, eightyFiveValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button13Symbol, imageSymbol, "P.png", stringTypeTag);
+		// Button13 sits at column zeroValue, row fourValue.
+		return runtime.setAndCoerceProperty$Ex(button13Symbol, rowSymbol, fourValue, numberTypeTag);
 	}
 
 	static Object button13Properties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(button13Symbol, backgroundColorProperty, button13Color, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button13Symbol, columnProperty, farIndex, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button13Symbol, fontSizeProperty, fontSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button13Symbol, heightSymbol, buttonSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button13Symbol, widthSymbol, buttonSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button13Symbol, imageProperty, "P.png", stringTypeTag);
-		return runtime.setAndCoerceProperty$Ex(button13Symbol, rowProperty, outerIndex, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button13Symbol, backgroundColorSymbol, blackColorValue8, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button13Symbol, columnSymbol, zeroValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button13Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button13Symbol, heightSymbol, eightyFiveValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button13Symbol, widthSymbol, eightyFiveValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button13Symbol, imageSymbol, "P.png", stringTypeTag);
+		return runtime.setAndCoerceProperty$Ex(button13Symbol, rowSymbol, fourValue, numberTypeTag);
 	}
 
 	/**
-	 * Same increment as Button10$Click, tagged with button13ClickPos.
+	 * Same increment as Button10$Click, tagged with button13ClickPosition.
 	 */
 	public Object Button13$Click() throws Throwable {
 		runtime.setThisForm();
-		return runtime.setAndCoerceProperty$Ex(counterLabelSymbol, textProperty,
-				runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(counterLabelSymbol, textProperty), oneValue), button13ClickPos,
+		return runtime.setAndCoerceProperty$Ex(scoreSymbol, textSymbol,
+				runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(scoreSymbol, textSymbol), oneValue), button13ClickPosition,
 				"+"), stringTypeTag);
 	}
 
@@ -3891,33 +3692,33 @@ public class Screen1 extends Form implements Runnable {
 	 * Same body as button14Properties. Keep the two in step.
 	 */
 	static Object button14ReplProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(button14Symbol, backgroundColorProperty, button14Color, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button14Symbol, columnProperty, oneValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button14Symbol, fontSizeProperty, fontSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button14Symbol, heightSymbol, buttonSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button14Symbol, widthSymbol, buttonSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button14Symbol, imageProperty, "P.png", stringTypeTag);
-		// Button14 shares column oneValue with Button10, one row set lower at outerIndex.
-		return runtime.setAndCoerceProperty$Ex(button14Symbol, rowProperty, outerIndex, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button14Symbol, backgroundColorSymbol, blackColorValue7, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button14Symbol, columnSymbol, oneValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button14Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button14Symbol, heightSymbol, eightyFiveValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button14Symbol, widthSymbol, eightyFiveValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button14Symbol, imageSymbol, "P.png", stringTypeTag);
+		// Button14 shares column oneValue with Button10, one row set lower at fourValue.
+		return runtime.setAndCoerceProperty$Ex(button14Symbol, rowSymbol, fourValue, numberTypeTag);
 	}
 
 	static Object button14Properties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(button14Symbol, backgroundColorProperty, button14Color, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button14Symbol, columnProperty, oneValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button14Symbol, fontSizeProperty, fontSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button14Symbol, heightSymbol, buttonSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button14Symbol, widthSymbol, buttonSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button14Symbol, imageProperty, "P.png", stringTypeTag);
-		return runtime.setAndCoerceProperty$Ex(button14Symbol, rowProperty, outerIndex, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button14Symbol, backgroundColorSymbol, blackColorValue7, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button14Symbol, columnSymbol, oneValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button14Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button14Symbol, heightSymbol, eightyFiveValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button14Symbol, widthSymbol, eightyFiveValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button14Symbol, imageSymbol, "P.png", stringTypeTag);
+		return runtime.setAndCoerceProperty$Ex(button14Symbol, rowSymbol, fourValue, numberTypeTag);
 	}
 
 	/**
-	 * Same increment as Button10$Click, tagged with button14ClickPos.
+	 * Same increment as Button10$Click, tagged with button14ClickPosition.
 	 */
 	public Object Button14$Click() throws Throwable {
 		runtime.setThisForm();
-		return runtime.setAndCoerceProperty$Ex(counterLabelSymbol, textProperty,
-				runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(counterLabelSymbol, textProperty), oneValue), button14ClickPos,
+		return runtime.setAndCoerceProperty$Ex(scoreSymbol, textSymbol,
+				runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(scoreSymbol, textSymbol), oneValue), button14ClickPosition,
 				"+"), stringTypeTag);
 	}
 
@@ -3925,34 +3726,34 @@ public class Screen1 extends Form implements Runnable {
 	 * Same body as button15Properties. Keep the two in step.
 	 */
 	static Object button15ReplProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(button15Symbol, backgroundColorProperty, button15Color, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button15Symbol, columnProperty, innerIndex, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button15Symbol, fontSizeProperty, fontSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button15Symbol, heightSymbol, buttonSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button15Symbol, widthSymbol, buttonSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button15Symbol, imageProperty, "P.png", stringTypeTag);
-		// Button15 sits at column innerIndex, row outerIndex, between Button14 and Button13 on
+		runtime.setAndCoerceProperty$Ex(button15Symbol, backgroundColorSymbol, blackColorValue6, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button15Symbol, columnSymbol, twoValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button15Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button15Symbol, heightSymbol, eightyFiveValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button15Symbol, widthSymbol, eightyFiveValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button15Symbol, imageSymbol, "P.png", stringTypeTag);
+		// Button15 sits at column twoValue, row fourValue, between Button14 and Button13 on
 		// that row.
-		return runtime.setAndCoerceProperty$Ex(button15Symbol, rowProperty, outerIndex, numberTypeTag);
+		return runtime.setAndCoerceProperty$Ex(button15Symbol, rowSymbol, fourValue, numberTypeTag);
 	}
 
 	static Object button15Properties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(button15Symbol, backgroundColorProperty, button15Color, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button15Symbol, columnProperty, innerIndex, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button15Symbol, fontSizeProperty, fontSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button15Symbol, heightSymbol, buttonSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button15Symbol, widthSymbol, buttonSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button15Symbol, imageProperty, "P.png", stringTypeTag);
-		return runtime.setAndCoerceProperty$Ex(button15Symbol, rowProperty, outerIndex, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button15Symbol, backgroundColorSymbol, blackColorValue6, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button15Symbol, columnSymbol, twoValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button15Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button15Symbol, heightSymbol, eightyFiveValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button15Symbol, widthSymbol, eightyFiveValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button15Symbol, imageSymbol, "P.png", stringTypeTag);
+		return runtime.setAndCoerceProperty$Ex(button15Symbol, rowSymbol, fourValue, numberTypeTag);
 	}
 
 	/**
-	 * Same increment as Button10$Click, tagged with button15ClickPos.
+	 * Same increment as Button10$Click, tagged with button15ClickPosition.
 	 */
 	public Object Button15$Click() throws Throwable {
 		runtime.setThisForm();
-		return runtime.setAndCoerceProperty$Ex(counterLabelSymbol, textProperty,
-				runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(counterLabelSymbol, textProperty), oneValue), button15ClickPos,
+		return runtime.setAndCoerceProperty$Ex(scoreSymbol, textSymbol,
+				runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(scoreSymbol, textSymbol), oneValue), button15ClickPosition,
 				"+"), stringTypeTag);
 	}
 
@@ -3960,34 +3761,34 @@ public class Screen1 extends Form implements Runnable {
 	 * Same body as button21Properties. Keep the two in step.
 	 */
 	static Object button21ReplProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(button21Symbol, backgroundColorProperty, button21Color, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button21Symbol, columnProperty, startIndex, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button21Symbol, fontSizeProperty, fontSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button21Symbol, heightSymbol, buttonSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button21Symbol, widthSymbol, buttonSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button21Symbol, imageProperty, "P.png", stringTypeTag);
-		// Buttons 21 to 24 all use column startIndex and differ only by row: farIndex, oneValue,
-		// innerIndex and startIndex.
-		return runtime.setAndCoerceProperty$Ex(button21Symbol, rowProperty, farIndex, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button21Symbol, backgroundColorSymbol, blackColorValue5, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button21Symbol, columnSymbol, threeValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button21Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button21Symbol, heightSymbol, eightyFiveValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button21Symbol, widthSymbol, eightyFiveValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button21Symbol, imageSymbol, "P.png", stringTypeTag);
+		// Buttons 21 to 24 all use column threeValue and differ only by row: zeroValue, oneValue,
+		// twoValue and threeValue.
+		return runtime.setAndCoerceProperty$Ex(button21Symbol, rowSymbol, zeroValue, numberTypeTag);
 	}
 
 	static Object button21Properties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(button21Symbol, backgroundColorProperty, button21Color, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button21Symbol, columnProperty, startIndex, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button21Symbol, fontSizeProperty, fontSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button21Symbol, heightSymbol, buttonSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button21Symbol, widthSymbol, buttonSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button21Symbol, imageProperty, "P.png", stringTypeTag);
-		return runtime.setAndCoerceProperty$Ex(button21Symbol, rowProperty, farIndex, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button21Symbol, backgroundColorSymbol, blackColorValue5, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button21Symbol, columnSymbol, threeValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button21Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button21Symbol, heightSymbol, eightyFiveValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button21Symbol, widthSymbol, eightyFiveValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button21Symbol, imageSymbol, "P.png", stringTypeTag);
+		return runtime.setAndCoerceProperty$Ex(button21Symbol, rowSymbol, zeroValue, numberTypeTag);
 	}
 
 	/**
-	 * Same increment as Button10$Click, tagged with button21ClickPos.
+	 * Same increment as Button10$Click, tagged with button21ClickPosition.
 	 */
 	public Object Button21$Click() throws Throwable {
 		runtime.setThisForm();
-		return runtime.setAndCoerceProperty$Ex(counterLabelSymbol, textProperty,
-				runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(counterLabelSymbol, textProperty), oneValue), button21ClickPos,
+		return runtime.setAndCoerceProperty$Ex(scoreSymbol, textSymbol,
+				runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(scoreSymbol, textSymbol), oneValue), button21ClickPosition,
 				"+"), stringTypeTag);
 	}
 
@@ -3995,32 +3796,32 @@ public class Screen1 extends Form implements Runnable {
 	 * Same body as button22Properties. Keep the two in step.
 	 */
 	static Object button22ReplProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(button22Symbol, backgroundColorProperty, button22Color, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button22Symbol, columnProperty, startIndex, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button22Symbol, fontSizeProperty, fontSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button22Symbol, heightSymbol, buttonSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button22Symbol, widthSymbol, buttonSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button22Symbol, imageProperty, "P.png", stringTypeTag);
-		return runtime.setAndCoerceProperty$Ex(button22Symbol, rowProperty, oneValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button22Symbol, backgroundColorSymbol, blackColorValue4, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button22Symbol, columnSymbol, threeValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button22Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button22Symbol, heightSymbol, eightyFiveValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button22Symbol, widthSymbol, eightyFiveValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button22Symbol, imageSymbol, "P.png", stringTypeTag);
+		return runtime.setAndCoerceProperty$Ex(button22Symbol, rowSymbol, oneValue, numberTypeTag);
 	}
 
 	static Object button22Properties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(button22Symbol, backgroundColorProperty, button22Color, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button22Symbol, columnProperty, startIndex, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button22Symbol, fontSizeProperty, fontSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button22Symbol, heightSymbol, buttonSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button22Symbol, widthSymbol, buttonSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button22Symbol, imageProperty, "P.png", stringTypeTag);
-		return runtime.setAndCoerceProperty$Ex(button22Symbol, rowProperty, oneValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button22Symbol, backgroundColorSymbol, blackColorValue4, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button22Symbol, columnSymbol, threeValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button22Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button22Symbol, heightSymbol, eightyFiveValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button22Symbol, widthSymbol, eightyFiveValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button22Symbol, imageSymbol, "P.png", stringTypeTag);
+		return runtime.setAndCoerceProperty$Ex(button22Symbol, rowSymbol, oneValue, numberTypeTag);
 	}
 
 	/**
-	 * Same increment as Button10$Click, tagged with button22ClickPos.
+	 * Same increment as Button10$Click, tagged with button22ClickPosition.
 	 */
 	public Object Button22$Click() throws Throwable {
 		runtime.setThisForm();
-		return runtime.setAndCoerceProperty$Ex(counterLabelSymbol, textProperty,
-				runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(counterLabelSymbol, textProperty), oneValue), button22ClickPos,
+		return runtime.setAndCoerceProperty$Ex(scoreSymbol, textSymbol,
+				runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(scoreSymbol, textSymbol), oneValue), button22ClickPosition,
 				"+"), stringTypeTag);
 	}
 
@@ -4028,32 +3829,32 @@ public class Screen1 extends Form implements Runnable {
 	 * Same body as button23Properties. Keep the two in step.
 	 */
 	static Object button23ReplProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(button23Symbol, backgroundColorProperty, button23Color, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button23Symbol, columnProperty, startIndex, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button23Symbol, fontSizeProperty, fontSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button23Symbol, heightSymbol, buttonSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button23Symbol, widthSymbol, buttonSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button23Symbol, imageProperty, "P.png", stringTypeTag);
-		return runtime.setAndCoerceProperty$Ex(button23Symbol, rowProperty, innerIndex, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button23Symbol, backgroundColorSymbol, blackColorValue3, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button23Symbol, columnSymbol, threeValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button23Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button23Symbol, heightSymbol, eightyFiveValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button23Symbol, widthSymbol, eightyFiveValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button23Symbol, imageSymbol, "P.png", stringTypeTag);
+		return runtime.setAndCoerceProperty$Ex(button23Symbol, rowSymbol, twoValue, numberTypeTag);
 	}
 
 	static Object button23Properties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(button23Symbol, backgroundColorProperty, button23Color, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button23Symbol, columnProperty, startIndex, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button23Symbol, fontSizeProperty, fontSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button23Symbol, heightSymbol, buttonSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button23Symbol, widthSymbol, buttonSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button23Symbol, imageProperty, "P.png", stringTypeTag);
-		return runtime.setAndCoerceProperty$Ex(button23Symbol, rowProperty, innerIndex, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button23Symbol, backgroundColorSymbol, blackColorValue3, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button23Symbol, columnSymbol, threeValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button23Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button23Symbol, heightSymbol, eightyFiveValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button23Symbol, widthSymbol, eightyFiveValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button23Symbol, imageSymbol, "P.png", stringTypeTag);
+		return runtime.setAndCoerceProperty$Ex(button23Symbol, rowSymbol, twoValue, numberTypeTag);
 	}
 
 	/**
-	 * Same increment as Button10$Click, tagged with button23ClickPos.
+	 * Same increment as Button10$Click, tagged with button23ClickPosition.
 	 */
 	public Object Button23$Click() throws Throwable {
 		runtime.setThisForm();
-		return runtime.setAndCoerceProperty$Ex(counterLabelSymbol, textProperty,
-				runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(counterLabelSymbol, textProperty), oneValue), button23ClickPos,
+		return runtime.setAndCoerceProperty$Ex(scoreSymbol, textSymbol,
+				runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(scoreSymbol, textSymbol), oneValue), button23ClickPosition,
 				"+"), stringTypeTag);
 	}
 
@@ -4061,24 +3862,24 @@ public class Screen1 extends Form implements Runnable {
 	 * Same body as button24Properties. Keep the two in step.
 	 */
 	static Object button24ReplProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(button24Symbol, backgroundColorProperty, button24Color, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button24Symbol, columnProperty, startIndex, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button24Symbol, fontSizeProperty, fontSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button24Symbol, heightSymbol, buttonSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button24Symbol, widthSymbol, buttonSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button24Symbol, imageProperty, "P.png", stringTypeTag);
-		// Button24 uses startIndex for both row and column.
-		return runtime.setAndCoerceProperty$Ex(button24Symbol, rowProperty, startIndex, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button24Symbol, backgroundColorSymbol, blackColorValue2, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button24Symbol, columnSymbol, threeValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button24Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button24Symbol, heightSymbol, eightyFiveValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button24Symbol, widthSymbol, eightyFiveValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button24Symbol, imageSymbol, "P.png", stringTypeTag);
+		// Button24 uses threeValue for both row and column.
+		return runtime.setAndCoerceProperty$Ex(button24Symbol, rowSymbol, threeValue, numberTypeTag);
 	}
 
 	static Object button24Properties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(button24Symbol, backgroundColorProperty, button24Color, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button24Symbol, columnProperty, startIndex, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button24Symbol, fontSizeProperty, fontSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button24Symbol, heightSymbol, buttonSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button24Symbol, widthSymbol, buttonSizeValue, numberTypeTag);
-		runtime.setAndCoerceProperty$Ex(button24Symbol, imageProperty, "P.png", stringTypeTag);
-		return runtime.setAndCoerceProperty$Ex(button24Symbol, rowProperty, startIndex, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button24Symbol, backgroundColorSymbol, blackColorValue2, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button24Symbol, columnSymbol, threeValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button24Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button24Symbol, heightSymbol, eightyFiveValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button24Symbol, widthSymbol, eightyFiveValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(button24Symbol, imageSymbol, "P.png", stringTypeTag);
+		return runtime.setAndCoerceProperty$Ex(button24Symbol, rowSymbol, threeValue, numberTypeTag);
 	}
 
   /*
@@ -4086,122 +3887,6 @@ public class Screen1 extends Form implements Runnable {
    * twin that sets the same properties in the same order, so a change to one must be copied to the
    * other.
    */
-
-  /**
-   * The position lists are passed with each primitive or component call that uses them, so each
-   * handler passes its own list.
-   */
-  static final PairWithPosition totalPosition;
-
-  static final PairWithPosition highScorePosition;
-
-  static final SimpleSymbol storeValueMethod;
-
-  static final PairWithPosition greaterPosition;
-
-  static final PairWithPosition equalPosition;
-
-  static final PairWithPosition decrementPosition;
-
-  static final PairWithPosition joinPosition;
-
-  static final PairWithPosition subtractPosition;
-
-  static final SimpleSymbol timerAlwaysFiresProperty;
-
-  static final PairWithPosition sharePosition;
-
-  static final IntNum shareWidth;
-
-  static final SimpleSymbol secondaryButton;
-
-  static final IntNum scoreFontSize;
-
-  static final IntNum scoreMarginLeft;
-
-  static final IntNum outOfFontSize;
-
-  static final IntNum outOfMarginLeft;
-
-  static final IntNum zeroFontSize;
-
-  static final IntNum zeroMarginLeft;
-
-  static final IntNum totalFontSize;
-
-  static final IntNum totalMarginLeft;
-
-  static final SimpleSymbol totalTitleLabel;
-
-  static final IntNum replayWidth;
-
-  static final SimpleSymbol restartMethod;
-
-  static final SimpleSymbol gameClock;
-
-  static final SimpleSymbol startMethod;
-
-  static final SimpleSymbol scoreLabel;
-
-  static final SimpleSymbol replayButton;
-
-  static final IntNum initialTime;
-
-  static final IntNum playMarginLeft;
-
-  static final IntNum playVisibleValue;
-
-  static final IntNum playWidth;
-
-  static final IntNum backMarginTop;
-
-  static final SimpleSymbol clickableProperty;
-
-  static final PairWithPosition button25Position;
-
-  static final IntNum pauseWidth;
-
-  static final SimpleSymbol pauseButton;
-
-  static final PairWithPosition button24Position;
-
-  static final IntNum enabledValue;
-
-  static final SimpleSymbol timeLabel;
-
-  static final SimpleSymbol maxLinesProperty;
-
-  static final SimpleSymbol minimumHeightProperty;
-
-  static final IntNum noMarginValue;
-
-  static final SimpleSymbol totalScoreLabel;
-
-  static final SimpleSymbol scoreStore;
-
-  static final SimpleSymbol shareButton;
-
-  static final SimpleSymbol bottomButton;
-
-  static final SimpleSymbol rightButton;
-
-  static final SimpleSymbol leftButton;
-
-  static final SimpleSymbol backButton;
-
-  static final SimpleSymbol clock60;
-
-  static final SimpleSymbol buttonEnabledProperty;
-
-  static final SimpleSymbol timerEnabledProperty;
-
-  static final SimpleSymbol topButton;
-
-  static final SimpleSymbol captionProperty;
-
-  static final SimpleSymbol titleLabel;
-
-  static final SimpleSymbol minimumWidthProperty;
 
   /**
    * Handler objects for the click and timer events, one for each method of the same name below.
@@ -4219,39 +3904,39 @@ public class Screen1 extends Form implements Runnable {
   public Object Button24$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(
-        labelSymbol, textProperty, runtime.callYailPrimitive(
+        scoreSymbol, textSymbol, runtime.callYailPrimitive(
             AddOp.$Pl,
             LList.list2(
-                runtime.getProperty$1(labelSymbol, textProperty),
+                runtime.getProperty$1(scoreSymbol, textSymbol),
                 oneValue),
-            button24Position, "+"),
+            button24ClickPosition, "+"),
         stringTypeTag);
   }
 
   public Object Button25$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(
-        labelSymbol, textProperty, runtime.callYailPrimitive(
+        scoreSymbol, textSymbol, runtime.callYailPrimitive(
             AddOp.$Pl,
             LList.list2(
-                runtime.getProperty$1(labelSymbol, textProperty),
+                runtime.getProperty$1(scoreSymbol, textSymbol),
                 oneValue),
-            button25Position, "+"),
+            button25ClickPosition, "+"),
         stringTypeTag);
   }
 
   public Object Clock60$Timer() throws Throwable {
     runtime.setThisForm();
     // The countdown clock is switched on again on every tick, so disabling it elsewhere lasts only
-    // until the next tick while clock60 is running.
+    // until the next tick while clock60Symbol is running.
     runtime.setAndCoerceProperty$Ex(
-        countdownClock, timerEnabledProperty, Boolean.TRUE, booleanTypeTag);
+        clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeTag);
     // Both this caption and the decrement below read the time label before either write, so the
     // caption shows the value left after this tick. For example, "30" gives "Remaining Time:    29
     // Second", and then the label itself becomes 29.
     runtime.setAndCoerceProperty$Ex(
-        titleLabel,
-        captionProperty,
+        screen1Symbol,
+        titleSymbol,
         runtime.callYailPrimitive(
             strings.string$Mnappend,
             LList.list3(
@@ -4259,85 +3944,85 @@ public class Screen1 extends Form implements Runnable {
                 runtime.callYailPrimitive(
                     AddOp.$Mn,
                     LList.list2(
-                        runtime.getProperty$1(timeLabel, textProperty),
+                        runtime.getProperty$1(timeSymbol, textSymbol),
                         oneValue),
-                    subtractPosition, "-"),
+                    numberCall5, "-"),
                 "  Second"),
-            joinPosition, "join"),
+            textCall3, "join"),
         stringTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        timeLabel,
-        textProperty,
+        timeSymbol,
+        textSymbol,
         runtime.callYailPrimitive(
             AddOp.$Mn,
             LList.list2(
-                runtime.getProperty$1(timeLabel, textProperty),
+                runtime.getProperty$1(timeSymbol, textSymbol),
                 oneValue),
-            decrementPosition, "-"),
+            numberCall4, "-"),
         stringTypeTag);
     // The end-of-round check runs after the decrement and needs an exact match with
-    // defaultDimensionValue. The method returns Values.empty while time remains, Boolean.FALSE
+    // zeroValue. The method returns Values.empty while time remains, Boolean.FALSE
     // when the round ends without a new best, and otherwise the result of the second store call.
     Object result;
     // Time is up: end the round and keep the best score
     if (runtime.callYailPrimitive(
         runtime.yail$Mnequal$Qu,
         LList.list2(
-            runtime.getProperty$1(timeLabel, textProperty),
-            defaultDimensionValue),
-        equalPosition, "=") != Boolean.FALSE) {
-      // clock60 is disabled first so that no further tick decrements past the end value. The
+            runtime.getProperty$1(timeSymbol, textSymbol),
+            zeroValue),
+        anyCall21, "=") != Boolean.FALSE) {
+      // clock60Symbol is disabled first so that no further tick decrements past the end value. The
       // countdown clock is then disabled because every tick re-enables it.
       runtime.setAndCoerceProperty$Ex(
-          clock60, timerEnabledProperty, Boolean.FALSE, booleanTypeTag);
+          clock60Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeTag);
       runtime.setAndCoerceProperty$Ex(
-          countdownClock, timerEnabledProperty, Boolean.FALSE, booleanTypeTag);
+          clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeTag);
       runtime.setAndCoerceProperty$Ex(
-          topButton, buttonEnabledProperty, Boolean.FALSE, booleanTypeTag);
+          tableArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeTag);
       runtime.setAndCoerceProperty$Ex(
-          backButton, buttonEnabledProperty, Boolean.TRUE, booleanTypeTag);
+          verticalArrangement1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeTag);
       // The play button is relabelled "Play Again" here. Its initial text is "Play".
       runtime.setAndCoerceProperty$Ex(
-          playButton, textProperty, "Play Again", stringTypeTag);
+          playAgainSymbol, textSymbol, "Play Again", stringTypeTag);
       runtime.setAndCoerceProperty$Ex(
-          leftButton, buttonEnabledProperty, Boolean.TRUE, booleanTypeTag);
+          horizontalArrangement1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeTag);
       runtime.setAndCoerceProperty$Ex(
-          rightButton, buttonEnabledProperty, Boolean.TRUE, booleanTypeTag);
+          horizontalArrangement3Symbol, visibleSymbol, Boolean.TRUE, booleanTypeTag);
       runtime.setAndCoerceProperty$Ex(
-          bottomButton, buttonEnabledProperty, Boolean.FALSE, booleanTypeTag);
+          label10Symbol, visibleSymbol, Boolean.FALSE, booleanTypeTag);
       runtime.setAndCoerceProperty$Ex(
-          shareButton, buttonEnabledProperty, Boolean.TRUE, booleanTypeTag);
+          shareSymbol, visibleSymbol, Boolean.TRUE, booleanTypeTag);
       runtime.callComponentMethod(
-          gameClock, startMethod, LList.Empty, LList.Empty);
+          adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
       runtime.setAndCoerceProperty$Ex(
-          titleLabel, captionProperty, "Catch Pokemon Go", stringTypeTag);
+          screen1Symbol, titleSymbol, "Catch Pokemon Go", stringTypeTag);
       // The comparison is a strict numeric greater-than, so equalling the high score changes
       // nothing. The total label and both stored values are updated only when the high score is
       // beaten.
       if (runtime.callYailPrimitive(
           Scheme.numGrt,
           LList.list2(
-              runtime.getProperty$1(labelSymbol, textProperty),
-              runtime.getProperty$1(highScoreLabel, textProperty)),
-          greaterPosition, ">") != Boolean.FALSE) {
+              runtime.getProperty$1(scoreSymbol, textSymbol),
+              runtime.getProperty$1(highScoreSymbol, textSymbol)),
+          numberCall3, ">") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(
-            highScoreLabel, textProperty,
-            runtime.getProperty$1(labelSymbol, textProperty), stringTypeTag);
-        // The total is copied from scoreLabel, not from labelSymbol, which holds the score
+            highScoreSymbol, textSymbol,
+            runtime.getProperty$1(scoreSymbol, textSymbol), stringTypeTag);
+        // The total is copied from outOfSymbol, not from scoreSymbol, which holds the score
         // compared above.
         runtime.setAndCoerceProperty$Ex(
-            totalScoreLabel, textProperty,
-            runtime.getProperty$1(scoreLabel, textProperty), stringTypeTag);
+            totalAttemptSymbol, textSymbol,
+            runtime.getProperty$1(outOfSymbol, textSymbol), stringTypeTag);
         // This runs after the high score label has been assigned, so the stored value is the new
         // best. The "High Score" tag is written before "Total".
         runtime.callComponentMethod(
-            scoreStore, storeValueMethod,
-            LList.list2("High Score", runtime.getProperty$1(highScoreLabel, textProperty)),
-            highScorePosition);
+            tinyDb1Symbol, storeValueSymbol,
+            LList.list2("High Score", runtime.getProperty$1(highScoreSymbol, textSymbol)),
+            textCall2);
         result = runtime.callComponentMethod(
-            scoreStore, storeValueMethod,
-            LList.list2("Total", runtime.getProperty$1(totalScoreLabel, textProperty)),
-            totalPosition);
+            tinyDb1Symbol, storeValueSymbol,
+            LList.list2("Total", runtime.getProperty$1(totalAttemptSymbol, textSymbol)),
+            textCall1);
       } else {
         result = Boolean.FALSE;
       }
@@ -4349,44 +4034,44 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Play_Again$Click() throws Throwable {
     runtime.setThisForm();
-    // The time label must be reset before clock60 is enabled below. Otherwise the first tick would
+    // The time label must be reset before clock60Symbol is enabled below. Otherwise the first tick would
     // count down from the value left by the last round.
     runtime.setAndCoerceProperty$Ex(
-        timeLabel, textProperty, initialTime, stringTypeTag);
+        timeSymbol, textSymbol, thirtyOneValue, stringTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        countdownClock, timerEnabledProperty, Boolean.TRUE, booleanTypeTag);
+        clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        leftButton, buttonEnabledProperty, Boolean.FALSE, booleanTypeTag);
+        horizontalArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        backButton, buttonEnabledProperty, Boolean.FALSE, booleanTypeTag);
+        verticalArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeTag);
 
     // These enable states are the reverse of those set when the round ends in Clock60$Timer,
-    // except replayButton, which is only touched here and in its initial setup. Keep the two lists
+    // except horizontalArrangement2Symbol, which is only touched here and in its initial setup. Keep the two lists
     // in step.
     runtime.setAndCoerceProperty$Ex(
-        topButton, buttonEnabledProperty, Boolean.TRUE, booleanTypeTag);
+        tableArrangement1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        replayButton, buttonEnabledProperty, Boolean.TRUE, booleanTypeTag);
+        horizontalArrangement2Symbol, visibleSymbol, Boolean.TRUE, booleanTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        rightButton, buttonEnabledProperty, Boolean.FALSE, booleanTypeTag);
+        horizontalArrangement3Symbol, visibleSymbol, Boolean.FALSE, booleanTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        bottomButton, buttonEnabledProperty, Boolean.TRUE, booleanTypeTag);
+        label10Symbol, visibleSymbol, Boolean.TRUE, booleanTypeTag);
 
-    // Both score labels are zeroed after clock60 is enabled. Clicks that land between these steps
+    // Both score labels are zeroed after clock60Symbol is enabled. Clicks that land between these steps
     // are overwritten.
     runtime.setAndCoerceProperty$Ex(
-        clock60, timerEnabledProperty, Boolean.TRUE, booleanTypeTag);
+        clock60Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        labelSymbol, textProperty, defaultDimensionValue, stringTypeTag);
+        scoreSymbol, textSymbol, zeroValue, stringTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        scoreLabel, textProperty, defaultDimensionValue, stringTypeTag);
-    // gameClock is restarted here and started when time runs out, so its method calls mark both
+        outOfSymbol, textSymbol, zeroValue, stringTypeTag);
+    // adMobInterstitial1Symbol is restarted here and started when time runs out, so its method calls mark both
     // ends of a round.
     runtime.callComponentMethod(
-        gameClock, restartMethod, LList.Empty, LList.Empty);
+        adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     // Sharing stays disabled while a round runs and is enabled again only when time is up.
     return runtime.setAndCoerceProperty$Ex(
-        shareButton, buttonEnabledProperty, Boolean.FALSE, booleanTypeTag);
+        shareSymbol, visibleSymbol, Boolean.FALSE, booleanTypeTag);
   }
 
   /**
@@ -4396,7 +4081,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     return runtime.callComponentMethod(
         sharing1Symbol, shareMessageSymbol,
-        LList.list1(""), sharePosition);
+        LList.list1(""), textCall4);
   }
 
   /**
@@ -4404,50 +4089,50 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object lambda70() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        pauseButton, widthProperty, pauseWidth,
-        propertyTypeTag);
+        button25Symbol, backgroundColorSymbol, blackColorValue1,
+        numberTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        pauseButton, heightProperty, threeValue,
-        propertyTypeTag);
+        button25Symbol, columnSymbol, threeValue,
+        numberTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        pauseButton, visibleProperty, visibleValue,
-        propertyTypeTag);
+        button25Symbol, fontSizeSymbol, thirtyValue,
+        numberTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        pauseButton, marginTopProperty, marginValue,
-        propertyTypeTag);
+        button25Symbol, heightSymbol, eightyFiveValue,
+        numberTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        pauseButton, marginLeftProperty, marginValue,
-        propertyTypeTag);
+        button25Symbol, widthSymbol, eightyFiveValue,
+        numberTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        pauseButton, imageProperty, "P.png",
+        button25Symbol, imageSymbol, "P.png",
         stringTypeTag);
     return runtime.setAndCoerceProperty$Ex(
-        pauseButton, rowSymbol, enabledValue,
-        propertyTypeTag);
+        button25Symbol, rowSymbol, fourValue,
+        numberTypeTag);
   }
 
   static Object lambda71() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        pauseButton, widthProperty, pauseWidth,
-        propertyTypeTag);
+        button25Symbol, backgroundColorSymbol, blackColorValue1,
+        numberTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        pauseButton, heightProperty, threeValue,
-        propertyTypeTag);
+        button25Symbol, columnSymbol, threeValue,
+        numberTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        pauseButton, visibleProperty, visibleValue,
-        propertyTypeTag);
+        button25Symbol, fontSizeSymbol, thirtyValue,
+        numberTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        pauseButton, marginTopProperty, marginValue,
-        propertyTypeTag);
+        button25Symbol, heightSymbol, eightyFiveValue,
+        numberTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        pauseButton, marginLeftProperty, marginValue,
-        propertyTypeTag);
+        button25Symbol, widthSymbol, eightyFiveValue,
+        numberTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        pauseButton, imageProperty, "P.png",
+        button25Symbol, imageSymbol, "P.png",
         stringTypeTag);
     return runtime.setAndCoerceProperty$Ex(
-        pauseButton, rowSymbol, enabledValue,
-        propertyTypeTag);
+        button25Symbol, rowSymbol, fourValue,
+        numberTypeTag);
   }
 
   /**
@@ -4455,32 +4140,32 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object lambda72() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        backButton, minimumWidthProperty, threeValue,
-        propertyTypeTag);
+        verticalArrangement1Symbol, alignHorizontalSymbol, threeValue,
+        numberTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        backButton, minimumHeightProperty, altDimensionValue,
-        propertyTypeTag);
+        verticalArrangement1Symbol, alignVerticalSymbol, twoValue,
+        numberTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        backButton, marginTopProperty, backMarginTop,
-        propertyTypeTag);
+        verticalArrangement1Symbol, heightSymbol, minus1015Value3,
+        numberTypeTag);
     return runtime.setAndCoerceProperty$Ex(
-        backButton, marginLeftProperty, noMarginValue,
-        propertyTypeTag);
+        verticalArrangement1Symbol, widthSymbol, minus2Value,
+        numberTypeTag);
   }
 
   static Object lambda73() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        backButton, minimumWidthProperty, threeValue,
-        propertyTypeTag);
+        verticalArrangement1Symbol, alignHorizontalSymbol, threeValue,
+        numberTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        backButton, minimumHeightProperty, altDimensionValue,
-        propertyTypeTag);
+        verticalArrangement1Symbol, alignVerticalSymbol, twoValue,
+        numberTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        backButton, marginTopProperty, backMarginTop,
-        propertyTypeTag);
+        verticalArrangement1Symbol, heightSymbol, minus1015Value3,
+        numberTypeTag);
     return runtime.setAndCoerceProperty$Ex(
-        backButton, marginLeftProperty, noMarginValue,
-        propertyTypeTag);
+        verticalArrangement1Symbol, widthSymbol, minus2Value,
+        numberTypeTag);
   }
 
   /**
@@ -4488,37 +4173,37 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object lambda74() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        playButton, widthProperty, playWidth,
-        propertyTypeTag);
+        playAgainSymbol, backgroundColorSymbol, darkColorValue,
+        numberTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        playButton, clickableProperty, Boolean.TRUE,
+        playAgainSymbol, fontBoldSymbol, Boolean.TRUE,
         booleanTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        playButton, visibleProperty, playVisibleValue,
-        propertyTypeTag);
+        playAgainSymbol, fontSizeSymbol, fortyValue,
+        numberTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        playButton, marginLeftProperty, playMarginLeft,
-        propertyTypeTag);
+        playAgainSymbol, widthSymbol, minus1070Value,
+        numberTypeTag);
     return runtime.setAndCoerceProperty$Ex(
-        playButton, textProperty, "Play",
+        playAgainSymbol, textSymbol, "Play",
         stringTypeTag);
   }
 
   static Object lambda75() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        playButton, widthProperty, playWidth,
-        propertyTypeTag);
+        playAgainSymbol, backgroundColorSymbol, darkColorValue,
+        numberTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        playButton, clickableProperty, Boolean.TRUE,
+        playAgainSymbol, fontBoldSymbol, Boolean.TRUE,
         booleanTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        playButton, visibleProperty, playVisibleValue,
-        propertyTypeTag);
+        playAgainSymbol, fontSizeSymbol, fortyValue,
+        numberTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        playButton, marginLeftProperty, playMarginLeft,
-        propertyTypeTag);
+        playAgainSymbol, widthSymbol, minus1070Value,
+        numberTypeTag);
     return runtime.setAndCoerceProperty$Ex(
-        playButton, textProperty, "Play",
+        playAgainSymbol, textSymbol, "Play",
         stringTypeTag);
   }
 
@@ -4527,14 +4212,14 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object lambda76() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(
-        bottomButton, marginTopProperty, noMarginValue,
-        propertyTypeTag);
+        label10Symbol, heightSymbol, minus2Value,
+        numberTypeTag);
   }
 
   static Object lambda77() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(
-        bottomButton, marginTopProperty, noMarginValue,
-        propertyTypeTag);
+        label10Symbol, heightSymbol, minus2Value,
+        numberTypeTag);
   }
 
   /**
@@ -4543,37 +4228,37 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object lambda78() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        replayButton, minimumWidthProperty, threeValue,
-        propertyTypeTag);
+        horizontalArrangement2Symbol, alignHorizontalSymbol, threeValue,
+        numberTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        replayButton, minimumHeightProperty, altDimensionValue,
-        propertyTypeTag);
+        horizontalArrangement2Symbol, alignVerticalSymbol, twoValue,
+        numberTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        replayButton, widthProperty, replayWidth,
-        propertyTypeTag);
+        horizontalArrangement2Symbol, backgroundColorSymbol, lightColorValue,
+        numberTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        replayButton, marginLeftProperty, noMarginValue,
-        propertyTypeTag);
+        horizontalArrangement2Symbol, widthSymbol, minus2Value,
+        numberTypeTag);
     return runtime.setAndCoerceProperty$Ex(
-        replayButton, buttonEnabledProperty, Boolean.FALSE,
+        horizontalArrangement2Symbol, visibleSymbol, Boolean.FALSE,
         booleanTypeTag);
   }
 
   static Object lambda79() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        replayButton, minimumWidthProperty, threeValue,
-        propertyTypeTag);
+        horizontalArrangement2Symbol, alignHorizontalSymbol, threeValue,
+        numberTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        replayButton, minimumHeightProperty, altDimensionValue,
-        propertyTypeTag);
+        horizontalArrangement2Symbol, alignVerticalSymbol, twoValue,
+        numberTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        replayButton, widthProperty, replayWidth,
-        propertyTypeTag);
+        horizontalArrangement2Symbol, backgroundColorSymbol, lightColorValue,
+        numberTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        replayButton, marginLeftProperty, noMarginValue,
-        propertyTypeTag);
+        horizontalArrangement2Symbol, widthSymbol, minus2Value,
+        numberTypeTag);
     return runtime.setAndCoerceProperty$Ex(
-        replayButton, buttonEnabledProperty, Boolean.FALSE,
+        horizontalArrangement2Symbol, visibleSymbol, Boolean.FALSE,
         booleanTypeTag);
   }
 
@@ -4582,32 +4267,32 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object lambda80() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        totalTitleLabel, visibleProperty, labelVisibleValue,
-        propertyTypeTag);
+        label1Symbol, fontSizeSymbol, twentyEightValue,
+        numberTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        totalTitleLabel, marginLeftProperty, totalMarginLeft,
-        propertyTypeTag);
+        label1Symbol, widthSymbol, minus1033Value,
+        numberTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        totalTitleLabel, textProperty, "Total Score:",
+        label1Symbol, textSymbol, "Total Score:",
         stringTypeTag);
     return runtime.setAndCoerceProperty$Ex(
-        totalTitleLabel, textColorSymbol, totalFontSize,
-        propertyTypeTag);
+        label1Symbol, textColorSymbol, whiteColorValue4,
+        numberTypeTag);
   }
 
   static Object lambda81() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        totalTitleLabel, visibleProperty, labelVisibleValue,
-        propertyTypeTag);
+        label1Symbol, fontSizeSymbol, twentyEightValue,
+        numberTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        totalTitleLabel, marginLeftProperty, totalMarginLeft,
-        propertyTypeTag);
+        label1Symbol, widthSymbol, minus1033Value,
+        numberTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        totalTitleLabel, textProperty, "Total Score:",
+        label1Symbol, textSymbol, "Total Score:",
         stringTypeTag);
     return runtime.setAndCoerceProperty$Ex(
-        totalTitleLabel, textColorSymbol, totalFontSize,
-        propertyTypeTag);
+        label1Symbol, textColorSymbol, whiteColorValue4,
+        numberTypeTag);
   }
 
   /**
@@ -4616,38 +4301,38 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object lambda82() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        labelSymbol, visibleProperty, visibleValue,
-        propertyTypeTag);
+        scoreSymbol, fontSizeSymbol, thirtyValue,
+        numberTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        labelSymbol, marginLeftProperty, zeroMarginLeft,
-        propertyTypeTag);
+        scoreSymbol, widthSymbol, minus1015Value2,
+        numberTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        labelSymbol, textProperty, "0",
+        scoreSymbol, textSymbol, "0",
         stringTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        labelSymbol, maxLinesProperty, oneValue,
-        propertyTypeTag);
+        scoreSymbol, textAlignmentSymbol, oneValue,
+        numberTypeTag);
     return runtime.setAndCoerceProperty$Ex(
-        labelSymbol, textColorSymbol, zeroFontSize,
-        propertyTypeTag);
+        scoreSymbol, textColorSymbol, whiteColorValue3,
+        numberTypeTag);
   }
 
   static Object lambda83() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        labelSymbol, visibleProperty, visibleValue,
-        propertyTypeTag);
+        scoreSymbol, fontSizeSymbol, thirtyValue,
+        numberTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        labelSymbol, marginLeftProperty, zeroMarginLeft,
-        propertyTypeTag);
+        scoreSymbol, widthSymbol, minus1015Value2,
+        numberTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        labelSymbol, textProperty, "0",
+        scoreSymbol, textSymbol, "0",
         stringTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        labelSymbol, maxLinesProperty, oneValue,
-        propertyTypeTag);
+        scoreSymbol, textAlignmentSymbol, oneValue,
+        numberTypeTag);
     return runtime.setAndCoerceProperty$Ex(
-        labelSymbol, textColorSymbol, zeroFontSize,
-        propertyTypeTag);
+        scoreSymbol, textColorSymbol, whiteColorValue3,
+        numberTypeTag);
   }
 
   /**
@@ -4655,86 +4340,86 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object lambda84() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        outOfLabel, visibleProperty, labelVisibleValue,
-        propertyTypeTag);
+        label3Symbol, fontSizeSymbol, twentyEightValue,
+        numberTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        outOfLabel, marginLeftProperty, outOfMarginLeft,
-        propertyTypeTag);
+        label3Symbol, widthSymbol, minus1022Value,
+        numberTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        outOfLabel, textProperty, "Out of:",
+        label3Symbol, textSymbol, "Out of:",
         stringTypeTag);
     return runtime.setAndCoerceProperty$Ex(
-        outOfLabel, textColorSymbol, outOfFontSize,
-        propertyTypeTag);
+        label3Symbol, textColorSymbol, whiteColorValue2,
+        numberTypeTag);
   }
 
   static Object lambda85() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        outOfLabel, visibleProperty, labelVisibleValue,
-        propertyTypeTag);
+        label3Symbol, fontSizeSymbol, twentyEightValue,
+        numberTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        outOfLabel, marginLeftProperty, outOfMarginLeft,
-        propertyTypeTag);
+        label3Symbol, widthSymbol, minus1022Value,
+        numberTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        outOfLabel, textProperty, "Out of:",
+        label3Symbol, textSymbol, "Out of:",
         stringTypeTag);
     return runtime.setAndCoerceProperty$Ex(
-        outOfLabel, textColorSymbol, outOfFontSize,
-        propertyTypeTag);
+        label3Symbol, textColorSymbol, whiteColorValue2,
+        numberTypeTag);
   }
 
   /**
-   * scoreLabel starts at "0". Its text is copied into the total when a high score is set. Keep in
+   * outOfSymbol starts at "0". Its text is copied into the total when a high score is set. Keep in
    * step with lambda87.
    */
   static Object lambda86() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        scoreLabel, visibleProperty, visibleValue,
-        propertyTypeTag);
+        outOfSymbol, fontSizeSymbol, thirtyValue,
+        numberTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        scoreLabel, marginLeftProperty, scoreMarginLeft,
-        propertyTypeTag);
+        outOfSymbol, widthSymbol, minus1015Value1,
+        numberTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        scoreLabel, textProperty, "0",
+        outOfSymbol, textSymbol, "0",
         stringTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        scoreLabel, maxLinesProperty, oneValue,
-        propertyTypeTag);
+        outOfSymbol, textAlignmentSymbol, oneValue,
+        numberTypeTag);
     return runtime.setAndCoerceProperty$Ex(
-        scoreLabel, textColorSymbol, scoreFontSize,
-        propertyTypeTag);
+        outOfSymbol, textColorSymbol, whiteColorValue1,
+        numberTypeTag);
   }
 
   static Object lambda87() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        scoreLabel, visibleProperty, visibleValue,
-        propertyTypeTag);
+        outOfSymbol, fontSizeSymbol, thirtyValue,
+        numberTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        scoreLabel, marginLeftProperty, scoreMarginLeft,
-        propertyTypeTag);
+        outOfSymbol, widthSymbol, minus1015Value1,
+        numberTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        scoreLabel, textProperty, "0",
+        outOfSymbol, textSymbol, "0",
         stringTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        scoreLabel, maxLinesProperty, oneValue,
-        propertyTypeTag);
+        outOfSymbol, textAlignmentSymbol, oneValue,
+        numberTypeTag);
     return runtime.setAndCoerceProperty$Ex(
-        scoreLabel, textColorSymbol, scoreFontSize,
-        propertyTypeTag);
+        outOfSymbol, textColorSymbol, whiteColorValue1,
+        numberTypeTag);
   }
 
   /**
-   * secondaryButton starts disabled, and no handler here enables it. Keep in step with lambda89.
+   * randomTextSymbol starts disabled, and no handler here enables it. Keep in step with lambda89.
    */
   static Object lambda88() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(
-        secondaryButton, buttonEnabledProperty, Boolean.FALSE,
+        randomTextSymbol, visibleSymbol, Boolean.FALSE,
         booleanTypeTag);
   }
 
   static Object lambda89() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(
-        secondaryButton, buttonEnabledProperty, Boolean.FALSE,
+        randomTextSymbol, visibleSymbol, Boolean.FALSE,
         booleanTypeTag);
   }
 
@@ -4743,103 +4428,58 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object lambda90() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        shareButton, widthProperty, shareWidth,
-        propertyTypeTag);
+        shareSymbol, backgroundColorSymbol, accentColorValue,
+        numberTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        shareButton, visibleProperty, visibleValue,
-        propertyTypeTag);
+        shareSymbol, fontSizeSymbol, thirtyValue,
+        numberTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        shareButton, marginLeftProperty, noMarginValue,
-        propertyTypeTag);
+        shareSymbol, widthSymbol, minus2Value,
+        numberTypeTag);
     return runtime.setAndCoerceProperty$Ex(
-        shareButton, textProperty, "Share this App",
+        shareSymbol, textSymbol, "Share this App",
         stringTypeTag);
   }
 
   static Object lambda91() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        shareButton, widthProperty, shareWidth,
-        propertyTypeTag);
+        shareSymbol, backgroundColorSymbol, accentColorValue,
+        numberTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        shareButton, visibleProperty, visibleValue,
-        propertyTypeTag);
+        shareSymbol, fontSizeSymbol, thirtyValue,
+        numberTypeTag);
     runtime.setAndCoerceProperty$Ex(
-        shareButton, marginLeftProperty, noMarginValue,
-        propertyTypeTag);
+        shareSymbol, widthSymbol, minus2Value,
+        numberTypeTag);
     return runtime.setAndCoerceProperty$Ex(
-        shareButton, textProperty, "Share this App",
+        shareSymbol, textSymbol, "Share this App",
         stringTypeTag);
   }
 
   /**
-   * clock60 starts disabled and not firing in the background, so the countdown only runs after
+   * clock60Symbol starts disabled and not firing in the background, so the countdown only runs after
    * Play_Again$Click enables it. Keep in step with lambda93.
    */
   static Object lambda92() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        clock60, timerAlwaysFiresProperty, Boolean.FALSE,
+        clock60Symbol, timerAlwaysFiresSymbol, Boolean.FALSE,
         booleanTypeTag);
     return runtime.setAndCoerceProperty$Ex(
-        clock60, timerEnabledProperty, Boolean.FALSE,
+        clock60Symbol, timerEnabledSymbol, Boolean.FALSE,
         booleanTypeTag);
   }
 
   static Object lambda93() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        clock60, timerAlwaysFiresProperty, Boolean.FALSE,
+        clock60Symbol, timerAlwaysFiresSymbol, Boolean.FALSE,
         booleanTypeTag);
     return runtime.setAndCoerceProperty$Ex(
-        clock60, timerEnabledProperty, Boolean.FALSE,
+        clock60Symbol, timerEnabledSymbol, Boolean.FALSE,
         booleanTypeTag);
   }
 
   // Clock tick handler: bumps a counter, draws a random slot, resets all twenty buttons and
   // highlights the drawn one; plus helpers that manage the form environment and the pending registration lists.
-    static final PairWithPosition equalSite20;
-    static final PairWithPosition equalSite19;
-    static final IntNum optionValue16;
-    static final PairWithPosition equalSite18;
-    static final PairWithPosition equalSite17;
-    static final IntNum optionValue14;
-    static final PairWithPosition equalSite16;
-    static final IntNum optionValue13;
-    static final PairWithPosition equalSite15;
-    static final PairWithPosition equalSite14;
-    static final IntNum optionValue11;
-    static final PairWithPosition equalSite13;
-    static final IntNum optionValue10;
-    static final PairWithPosition equalSite12;
-    static final IntNum optionValue9;
-    static final PairWithPosition equalSite11;
-    static final IntNum optionValue8;
-    static final PairWithPosition equalSite10;
-    static final PairWithPosition equalSite9;
-    static final IntNum optionValue6;
-    static final PairWithPosition equalSite8;
-    static final IntNum optionValue5;
-    static final PairWithPosition equalSite7;
-    static final IntNum optionValue4;
-    static final PairWithPosition equalSite6;
-    static final PairWithPosition equalSite5;
-    static final IntNum optionValue2;
-    static final PairWithPosition equalSite4;
-    static final PairWithPosition equalSite3;
-    static final PairWithPosition equalSite2;
-    static final PairWithPosition equalSite1;
-    static final PairWithPosition randomSite;
-    static final PairWithPosition addSite;
-    static final SimpleSymbol label2Symbol;
-    static final SimpleSymbol button20Symbol;
-    static final SimpleSymbol button19Symbol;
-    static final SimpleSymbol button18Symbol;
-    static final SimpleSymbol button17Symbol;
-    static final SimpleSymbol button16Symbol;
-    static final IntNum optionValue3;
-    static final IntNum optionValue1;
-    static final IntNum optionValue15;
-    static final IntNum optionValue7;
-    static final IntNum optionValue12;
-    static final IntNum upperBoundValue;
     static final SimpleSymbol clock1Symbol;
     public Environment global$Mnvar$Mnenvironment;
     public LList components$Mnto$Mncreate;
@@ -4854,16 +4494,16 @@ public class Screen1 extends Form implements Runnable {
      * in the background.
      */
     static Object stopClock1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledProperty, Boolean.FALSE, booleanTypeTag);
-        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresProperty, Boolean.FALSE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeTag);
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanTypeTag);
     }
 
     /**
      * Writes the same two properties, in the same order, as stopClock1.
      */
     static Object stopClock1Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledProperty, Boolean.FALSE, booleanTypeTag);
-        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresProperty, Boolean.FALSE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeTag);
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanTypeTag);
     }
 
     /**
@@ -4877,120 +4517,120 @@ public class Screen1 extends Form implements Runnable {
         // Label1's current text is read, passed to the "+" primitive with oneValue, and the sum is
         // coerced back to a string for storage. For example, if oneValue is 1, a label showing "4"
         // ends up showing "5".
-        runtime.setAndCoerceProperty$Ex(outOfSymbol, textProperty, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(outOfSymbol, textProperty), oneValue), addSite, "+"), stringTypeTag);
-        // The draw goes through the "random integer" primitive with oneValue and upperBoundValue
+        runtime.setAndCoerceProperty$Ex(outOfSymbol, textSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(outOfSymbol, textSymbol), oneValue), numberCall2, "+"), stringTypeTag);
+        // The draw goes through the "random integer" primitive with oneValue and twentyValue
         // as its bounds, and the result is coerced to text so the comparisons below read it back
         // from the label.
-        runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneValue, upperBoundValue), randomSite, "random integer"), stringTypeTag);
+        runtime.setAndCoerceProperty$Ex(randomTextSymbol, textSymbol, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneValue, twentyValue), numberCall1, "random integer"), stringTypeTag);
         // Every button is reset to A.png before the chain below picks one. Without this reset, a
         // button highlighted on an earlier tick would keep P.png alongside the new one.
-        runtime.setAndCoerceProperty$Ex(button1Symbol, imageProperty, "A.png", stringTypeTag);
-        runtime.setAndCoerceProperty$Ex(button2Symbol, imageProperty, "A.png", stringTypeTag);
-        runtime.setAndCoerceProperty$Ex(button3Symbol, imageProperty, "A.png", stringTypeTag);
-        runtime.setAndCoerceProperty$Ex(button4Symbol, imageProperty, "A.png", stringTypeTag);
-        runtime.setAndCoerceProperty$Ex(button5Symbol, imageProperty, "A.png", stringTypeTag);
-        runtime.setAndCoerceProperty$Ex(button6Symbol, imageProperty, "A.png", stringTypeTag);
-        runtime.setAndCoerceProperty$Ex(button7Symbol, imageProperty, "A.png", stringTypeTag);
-        runtime.setAndCoerceProperty$Ex(button8Symbol, imageProperty, "A.png", stringTypeTag);
-        runtime.setAndCoerceProperty$Ex(button9Symbol, imageProperty, "A.png", stringTypeTag);
-        runtime.setAndCoerceProperty$Ex(button10Symbol, imageProperty, "A.png", stringTypeTag);
-        runtime.setAndCoerceProperty$Ex(button11Symbol, imageProperty, "A.png", stringTypeTag);
-        runtime.setAndCoerceProperty$Ex(button12Symbol, imageProperty, "A.png", stringTypeTag);
-        runtime.setAndCoerceProperty$Ex(button13Symbol, imageProperty, "A.png", stringTypeTag);
-        runtime.setAndCoerceProperty$Ex(button14Symbol, imageProperty, "A.png", stringTypeTag);
-        runtime.setAndCoerceProperty$Ex(button15Symbol, imageProperty, "A.png", stringTypeTag);
-        runtime.setAndCoerceProperty$Ex(button16Symbol, imageProperty, "A.png", stringTypeTag);
-        runtime.setAndCoerceProperty$Ex(button17Symbol, imageProperty, "A.png", stringTypeTag);
-        runtime.setAndCoerceProperty$Ex(button18Symbol, imageProperty, "A.png", stringTypeTag);
-        runtime.setAndCoerceProperty$Ex(button19Symbol, imageProperty, "A.png", stringTypeTag);
-        runtime.setAndCoerceProperty$Ex(button20Symbol, imageProperty, "A.png", stringTypeTag);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "A.png", stringTypeTag);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, imageSymbol, "A.png", stringTypeTag);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, imageSymbol, "A.png", stringTypeTag);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, imageSymbol, "A.png", stringTypeTag);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, imageSymbol, "A.png", stringTypeTag);
+        runtime.setAndCoerceProperty$Ex(button6Symbol, imageSymbol, "A.png", stringTypeTag);
+        runtime.setAndCoerceProperty$Ex(button7Symbol, imageSymbol, "A.png", stringTypeTag);
+        runtime.setAndCoerceProperty$Ex(button8Symbol, imageSymbol, "A.png", stringTypeTag);
+        runtime.setAndCoerceProperty$Ex(button9Symbol, imageSymbol, "A.png", stringTypeTag);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, imageSymbol, "A.png", stringTypeTag);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, imageSymbol, "A.png", stringTypeTag);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, imageSymbol, "A.png", stringTypeTag);
+        runtime.setAndCoerceProperty$Ex(button13Symbol, imageSymbol, "A.png", stringTypeTag);
+        runtime.setAndCoerceProperty$Ex(button14Symbol, imageSymbol, "A.png", stringTypeTag);
+        runtime.setAndCoerceProperty$Ex(button15Symbol, imageSymbol, "A.png", stringTypeTag);
+        runtime.setAndCoerceProperty$Ex(button21Symbol, imageSymbol, "A.png", stringTypeTag);
+        runtime.setAndCoerceProperty$Ex(button22Symbol, imageSymbol, "A.png", stringTypeTag);
+        runtime.setAndCoerceProperty$Ex(button23Symbol, imageSymbol, "A.png", stringTypeTag);
+        runtime.setAndCoerceProperty$Ex(button24Symbol, imageSymbol, "A.png", stringTypeTag);
+        runtime.setAndCoerceProperty$Ex(button25Symbol, imageSymbol, "A.png", stringTypeTag);
         // All twenty buttons are disabled before the match below re-enables one, so at most one
         // button accepts input after each tick.
-        runtime.setAndCoerceProperty$Ex(button1Symbol, enabledProperty, Boolean.FALSE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(button2Symbol, enabledProperty, Boolean.FALSE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(button3Symbol, enabledProperty, Boolean.FALSE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(button4Symbol, enabledProperty, Boolean.FALSE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(button5Symbol, enabledProperty, Boolean.FALSE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(button6Symbol, enabledProperty, Boolean.FALSE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(button7Symbol, enabledProperty, Boolean.FALSE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(button8Symbol, enabledProperty, Boolean.FALSE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(button9Symbol, enabledProperty, Boolean.FALSE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(button10Symbol, enabledProperty, Boolean.FALSE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(button11Symbol, enabledProperty, Boolean.FALSE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(button12Symbol, enabledProperty, Boolean.FALSE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(button13Symbol, enabledProperty, Boolean.FALSE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(button14Symbol, enabledProperty, Boolean.FALSE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(button15Symbol, enabledProperty, Boolean.FALSE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(button16Symbol, enabledProperty, Boolean.FALSE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(button17Symbol, enabledProperty, Boolean.FALSE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(button18Symbol, enabledProperty, Boolean.FALSE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(button19Symbol, enabledProperty, Boolean.FALSE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(button20Symbol, enabledProperty, Boolean.FALSE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, enabledSymbol, Boolean.FALSE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, enabledSymbol, Boolean.FALSE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, enabledSymbol, Boolean.FALSE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, enabledSymbol, Boolean.FALSE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, enabledSymbol, Boolean.FALSE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(button6Symbol, enabledSymbol, Boolean.FALSE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(button7Symbol, enabledSymbol, Boolean.FALSE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(button8Symbol, enabledSymbol, Boolean.FALSE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(button9Symbol, enabledSymbol, Boolean.FALSE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, enabledSymbol, Boolean.FALSE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, enabledSymbol, Boolean.FALSE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, enabledSymbol, Boolean.FALSE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(button13Symbol, enabledSymbol, Boolean.FALSE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(button14Symbol, enabledSymbol, Boolean.FALSE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(button15Symbol, enabledSymbol, Boolean.FALSE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(button21Symbol, enabledSymbol, Boolean.FALSE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(button22Symbol, enabledSymbol, Boolean.FALSE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(button23Symbol, enabledSymbol, Boolean.FALSE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(button24Symbol, enabledSymbol, Boolean.FALSE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(button25Symbol, enabledSymbol, Boolean.FALSE, booleanTypeTag);
         Object result;
         // The chain reads the drawn value back from Label2's text rather than holding it in a
         // local, so it depends on the assignment above having run first in this same call.
         // Branches are tested in order and only the first match runs, so at most one button is
         // highlighted and re-enabled per tick.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(label2Symbol, textProperty), oneValue), equalSite1, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(button1Symbol, imageProperty, "P.png", stringTypeTag);
-            result = runtime.setAndCoerceProperty$Ex(button1Symbol, enabledProperty, Boolean.TRUE, booleanTypeTag);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(label2Symbol, textProperty), altDimensionValue), equalSite2, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(button2Symbol, imageProperty, "P.png", stringTypeTag);
-            result = runtime.setAndCoerceProperty$Ex(button2Symbol, enabledProperty, Boolean.TRUE, booleanTypeTag);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(label2Symbol, textProperty), threeValue), equalSite3, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(button3Symbol, imageProperty, "P.png", stringTypeTag);
-            result = runtime.setAndCoerceProperty$Ex(button3Symbol, enabledProperty, Boolean.TRUE, booleanTypeTag);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(label2Symbol, textProperty), optionValue1), equalSite4, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(button4Symbol, imageProperty, "P.png", stringTypeTag);
-            result = runtime.setAndCoerceProperty$Ex(button4Symbol, enabledProperty, Boolean.TRUE, booleanTypeTag);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(label2Symbol, textProperty), optionValue2), equalSite5, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(button5Symbol, imageProperty, "P.png", stringTypeTag);
-            result = runtime.setAndCoerceProperty$Ex(button5Symbol, enabledProperty, Boolean.TRUE, booleanTypeTag);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(label2Symbol, textProperty), optionValue3), equalSite6, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(button6Symbol, imageProperty, "P.png", stringTypeTag);
-            result = runtime.setAndCoerceProperty$Ex(button6Symbol, enabledProperty, Boolean.TRUE, booleanTypeTag);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(label2Symbol, textProperty), optionValue4), equalSite7, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(button7Symbol, imageProperty, "P.png", stringTypeTag);
-            result = runtime.setAndCoerceProperty$Ex(button7Symbol, enabledProperty, Boolean.TRUE, booleanTypeTag);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(label2Symbol, textProperty), optionValue5), equalSite8, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(button8Symbol, imageProperty, "P.png", stringTypeTag);
-            result = runtime.setAndCoerceProperty$Ex(button8Symbol, enabledProperty, Boolean.TRUE, booleanTypeTag);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(label2Symbol, textProperty), optionValue6), equalSite9, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(button9Symbol, imageProperty, "P.png", stringTypeTag);
-            result = runtime.setAndCoerceProperty$Ex(button9Symbol, enabledProperty, Boolean.TRUE, booleanTypeTag);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(label2Symbol, textProperty), optionValue7), equalSite10, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(button10Symbol, imageProperty, "P.png", stringTypeTag);
-            result = runtime.setAndCoerceProperty$Ex(button10Symbol, enabledProperty, Boolean.TRUE, booleanTypeTag);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(label2Symbol, textProperty), optionValue8), equalSite11, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(button11Symbol, imageProperty, "P.png", stringTypeTag);
-            result = runtime.setAndCoerceProperty$Ex(button11Symbol, enabledProperty, Boolean.TRUE, booleanTypeTag);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(label2Symbol, textProperty), optionValue9), equalSite12, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(button12Symbol, imageProperty, "P.png", stringTypeTag);
-            result = runtime.setAndCoerceProperty$Ex(button12Symbol, enabledProperty, Boolean.TRUE, booleanTypeTag);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(label2Symbol, textProperty), optionValue10), equalSite13, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(button13Symbol, imageProperty, "P.png", stringTypeTag);
-            result = runtime.setAndCoerceProperty$Ex(button13Symbol, enabledProperty, Boolean.TRUE, booleanTypeTag);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(label2Symbol, textProperty), optionValue11), equalSite14, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(button14Symbol, imageProperty, "P.png", stringTypeTag);
-            result = runtime.setAndCoerceProperty$Ex(button14Symbol, enabledProperty, Boolean.TRUE, booleanTypeTag);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(label2Symbol, textProperty), optionValue12), equalSite15, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(button15Symbol, imageProperty, "P.png", stringTypeTag);
-            result = runtime.setAndCoerceProperty$Ex(button15Symbol, enabledProperty, Boolean.TRUE, booleanTypeTag);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(label2Symbol, textProperty), optionValue13), equalSite16, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(button16Symbol, imageProperty, "P.png", stringTypeTag);
-            result = runtime.setAndCoerceProperty$Ex(button16Symbol, enabledProperty, Boolean.TRUE, booleanTypeTag);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(label2Symbol, textProperty), optionValue14), equalSite17, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(button17Symbol, imageProperty, "P.png", stringTypeTag);
-            result = runtime.setAndCoerceProperty$Ex(button17Symbol, enabledProperty, Boolean.TRUE, booleanTypeTag);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(label2Symbol, textProperty), optionValue15), equalSite18, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(button18Symbol, imageProperty, "P.png", stringTypeTag);
-            result = runtime.setAndCoerceProperty$Ex(button18Symbol, enabledProperty, Boolean.TRUE, booleanTypeTag);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(label2Symbol, textProperty), optionValue16), equalSite19, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(button19Symbol, imageProperty, "P.png", stringTypeTag);
-            result = runtime.setAndCoerceProperty$Ex(button19Symbol, enabledProperty, Boolean.TRUE, booleanTypeTag);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(label2Symbol, textProperty), upperBoundValue), equalSite20, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(button20Symbol, imageProperty, "P.png", stringTypeTag);
-            result = runtime.setAndCoerceProperty$Ex(button20Symbol, enabledProperty, Boolean.TRUE, booleanTypeTag);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(randomTextSymbol, textSymbol), oneValue), anyCall20, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "P.png", stringTypeTag);
+            result = runtime.setAndCoerceProperty$Ex(button1Symbol, enabledSymbol, Boolean.TRUE, booleanTypeTag);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(randomTextSymbol, textSymbol), twoValue), anyCall19, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(button2Symbol, imageSymbol, "P.png", stringTypeTag);
+            result = runtime.setAndCoerceProperty$Ex(button2Symbol, enabledSymbol, Boolean.TRUE, booleanTypeTag);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(randomTextSymbol, textSymbol), threeValue), anyCall18, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(button3Symbol, imageSymbol, "P.png", stringTypeTag);
+            result = runtime.setAndCoerceProperty$Ex(button3Symbol, enabledSymbol, Boolean.TRUE, booleanTypeTag);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(randomTextSymbol, textSymbol), fourValue), anyCall17, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(button4Symbol, imageSymbol, "P.png", stringTypeTag);
+            result = runtime.setAndCoerceProperty$Ex(button4Symbol, enabledSymbol, Boolean.TRUE, booleanTypeTag);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(randomTextSymbol, textSymbol), fiveValue), anyCall16, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(button5Symbol, imageSymbol, "P.png", stringTypeTag);
+            result = runtime.setAndCoerceProperty$Ex(button5Symbol, enabledSymbol, Boolean.TRUE, booleanTypeTag);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(randomTextSymbol, textSymbol), sixValue), anyCall15, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(button6Symbol, imageSymbol, "P.png", stringTypeTag);
+            result = runtime.setAndCoerceProperty$Ex(button6Symbol, enabledSymbol, Boolean.TRUE, booleanTypeTag);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(randomTextSymbol, textSymbol), sevenValue), anyCall14, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(button7Symbol, imageSymbol, "P.png", stringTypeTag);
+            result = runtime.setAndCoerceProperty$Ex(button7Symbol, enabledSymbol, Boolean.TRUE, booleanTypeTag);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(randomTextSymbol, textSymbol), eightValue), anyCall13, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(button8Symbol, imageSymbol, "P.png", stringTypeTag);
+            result = runtime.setAndCoerceProperty$Ex(button8Symbol, enabledSymbol, Boolean.TRUE, booleanTypeTag);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(randomTextSymbol, textSymbol), nineValue), anyCall12, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(button9Symbol, imageSymbol, "P.png", stringTypeTag);
+            result = runtime.setAndCoerceProperty$Ex(button9Symbol, enabledSymbol, Boolean.TRUE, booleanTypeTag);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(randomTextSymbol, textSymbol), tenValue), anyCall11, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(button10Symbol, imageSymbol, "P.png", stringTypeTag);
+            result = runtime.setAndCoerceProperty$Ex(button10Symbol, enabledSymbol, Boolean.TRUE, booleanTypeTag);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(randomTextSymbol, textSymbol), elevenValue), anyCall10, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(button11Symbol, imageSymbol, "P.png", stringTypeTag);
+            result = runtime.setAndCoerceProperty$Ex(button11Symbol, enabledSymbol, Boolean.TRUE, booleanTypeTag);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(randomTextSymbol, textSymbol), twelveValue), anyCall9, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(button12Symbol, imageSymbol, "P.png", stringTypeTag);
+            result = runtime.setAndCoerceProperty$Ex(button12Symbol, enabledSymbol, Boolean.TRUE, booleanTypeTag);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(randomTextSymbol, textSymbol), thirteenValue), anyCall8, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(button13Symbol, imageSymbol, "P.png", stringTypeTag);
+            result = runtime.setAndCoerceProperty$Ex(button13Symbol, enabledSymbol, Boolean.TRUE, booleanTypeTag);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(randomTextSymbol, textSymbol), fourteenValue), anyCall7, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(button14Symbol, imageSymbol, "P.png", stringTypeTag);
+            result = runtime.setAndCoerceProperty$Ex(button14Symbol, enabledSymbol, Boolean.TRUE, booleanTypeTag);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(randomTextSymbol, textSymbol), fifteenValue), anyCall6, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(button15Symbol, imageSymbol, "P.png", stringTypeTag);
+            result = runtime.setAndCoerceProperty$Ex(button15Symbol, enabledSymbol, Boolean.TRUE, booleanTypeTag);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(randomTextSymbol, textSymbol), sixteenValue), anyCall5, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(button21Symbol, imageSymbol, "P.png", stringTypeTag);
+            result = runtime.setAndCoerceProperty$Ex(button21Symbol, enabledSymbol, Boolean.TRUE, booleanTypeTag);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(randomTextSymbol, textSymbol), seventeenValue), anyCall4, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(button22Symbol, imageSymbol, "P.png", stringTypeTag);
+            result = runtime.setAndCoerceProperty$Ex(button22Symbol, enabledSymbol, Boolean.TRUE, booleanTypeTag);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(randomTextSymbol, textSymbol), eighteenValue), anyCall3, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(button23Symbol, imageSymbol, "P.png", stringTypeTag);
+            result = runtime.setAndCoerceProperty$Ex(button23Symbol, enabledSymbol, Boolean.TRUE, booleanTypeTag);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(randomTextSymbol, textSymbol), nineteenValue), anyCall2, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(button24Symbol, imageSymbol, "P.png", stringTypeTag);
+            result = runtime.setAndCoerceProperty$Ex(button24Symbol, enabledSymbol, Boolean.TRUE, booleanTypeTag);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(randomTextSymbol, textSymbol), twentyValue), anyCall1, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(button25Symbol, imageSymbol, "P.png", stringTypeTag);
+            result = runtime.setAndCoerceProperty$Ex(button25Symbol, enabledSymbol, Boolean.TRUE, booleanTypeTag);
         } else {
             // When no comparison matches, the handler returns an empty value and all twenty
             // buttons stay disabled, showing A.png.
@@ -5085,15 +4725,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static ModuleMethod globalVarThunk = null;
-    static final SimpleSymbol globalVarSymbol;
-    static final SimpleSymbol namedPartKey;
-    static final SimpleSymbol formSymbol;
     public final ModuleMethod dispatchEvent;
     public final ModuleMethod $define;
 
     public void processException(Object exception) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, namedPartKey));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
             String errorType;
             Form form = this;
             // A null message becomes null text, not the string "null".
@@ -5177,7 +4814,7 @@ public class Screen1 extends Form implements Runnable {
             Screen1 = currentForm;
             // The form binds itself first so that components whose container is the form itself
             // can find it in the first pass.
-            currentForm.addToFormEnvironment(formSymbol, currentForm);
+            currentForm.addToFormEnvironment(screen1Symbol, currentForm);
             Object registerEventsPointer = currentForm.events$Mnto$Mnregister;
             while (registerEventsPointer != LList.Empty) {
                 Pair registerEventsPair;
@@ -5197,7 +4834,7 @@ public class Screen1 extends Form implements Runnable {
             try {
                 // Entries in this list are (symbol value-thunk); each thunk is called with no
                 // arguments and the result is bound to the symbol.
-                currentForm.addToGlobalVars(globalVarSymbol, globalVarThunk);
+                currentForm.addToGlobalVars(nullValueSymbol, globalVarThunk);
                 Object varPairPointer = lists.reverse(currentForm.global$Mnvars$Mnto$Mncreate);
                 while (varPairPointer != LList.Empty) {
                     Pair varPair;
@@ -5402,7 +5039,7 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
     // Only lambda$Fn1 is given a source-location property.
     lambda$Fn1.setProperty("source-location", "/tmp/runtime2291486220952505495.scm:553");
-    // $define binds the global variable globalVarSymbol to the value of this thunk.
+    // $define binds the global variable nullValueSymbol to the value of this thunk.
     globalVarThunk = lambda$Fn1;
 
     $define = new ModuleMethod(frame, 16, "$define", 0);
@@ -5643,8 +5280,8 @@ public class Screen1 extends Form implements Runnable {
     Lit319 = anyCall18;
     Lit318 = anyCall19;
     Lit317 = anyCall20;
-    Lit316 = enabledValueSymbol;
-    Lit5 = propertyTypeTag;
+    Lit316 = enabledSymbol;
+    Lit5 = numberTypeTag;
     Lit315 = numberCall1;
     Lit314 = numberCall2;
     Lit313 = clockTypeName1;
@@ -5663,7 +5300,7 @@ public class Screen1 extends Form implements Runnable {
     Lit301 = clockTypeName3;
     Lit300 = timerAlwaysFiresSymbol;
     Lit299 = clockTypeName4;
-    Lit298 = share1ClickSymbol;
+    Lit298 = shareClickSymbol;
     Lit297 = textCall4;
     Lit296 = shareMessageSymbol;
     Lit295 = sharing1Symbol;
@@ -5696,7 +5333,7 @@ public class Screen1 extends Form implements Runnable {
     Lit268 = horizontalArrangementTypeName2;
     Lit267 = labelTypeName11;
     Lit266 = labelTypeName12;
-    Lit265 = playAgain1ClickSymbol;
+    Lit265 = playAgainClickSymbol;
     Lit264 = loadAdSymbol;
     Lit263 = outOfSymbol;
     Lit262 = horizontalArrangement2Symbol;
@@ -5960,235 +5597,6 @@ public class Screen1 extends Form implements Runnable {
     Lit2 = nullValueSymbol;
     Lit1 = getMessageSymbol;
     Lit0 = screen1Symbol;
-    gameLayoutLeftValue = sixValue;
-    gameLayoutLeftTag = rowsSymbol;
-    gameLayoutTopValue = fourValue;
-    gameLayoutTopTag = columnsSymbol;
-    secondWordVisibleValue = eighteenValue;
-    secondWordLabel = label6Symbol;
-    secondsScaleValue = accentColorValue2;
-    secondsMarginValue = minus1015Value4;
-    secondsVisibleValue = thirtyThreeValue;
-    secondsLabel = timeSymbol;
-    remainingMarginValue = minus1050Value;
-    remainingTimeLabel = timeRemainingSymbol;
-    scaleValueAlt = lightColorValue2;
-    totalMarginValue = minus1015Value5;
-    outOfMarginValue = minus1020Value;
-    outOfLabel = label3Symbol;
-    scaleValue = lightColorValue3;
-    scaleProperty = textColorSymbol;
-    labelMarginValue = minus1015Value6;
-    labelVisibleValue = twentyEightValue;
-    captionMarginValue = minus1033Value2;
-    captionVisibleValue = twentyTwoValue;
-    highScoreCaption = label4Symbol;
-    multiplyArgTypes = slider1PositionChangedPosition;
-    speedFactor = tenValue;
-    thumbPositionName = thumbPositionParamSymbol;
-    intervalProperty = timerIntervalSymbol;
-    scalingValue = sixtyFiveValue;
-    scalingProperty = thumbPositionSymbol;
-    pictureProperty = thumbImageSymbol;
-    imageWidthValue = fifteenValue;
-    imageWidthProperty = minValueSymbol;
-    imageHeightValue = hundredValue;
-    imageHeightProperty = maxValueSymbol;
-    slideImage = slider1Symbol;
-    fontSizeProperty = fontSizeSymbol;
-    visibleValue = thirtyValue;
-    visibleProperty = fontSizeSymbol;
-    boldProperty = fontBoldSymbol;
-    speedLabel = label9Symbol;
-    enabledProperty = enabledValueSymbol;
-    altDimensionValue = twoValue;
-    altDimensionProperty = alignVerticalSymbol;
-    progressBar = horizontalArrangement4Symbol;
-    marginLeftProperty = widthSymbol;
-    marginValue = eightyFiveValue;
-    marginTopProperty = heightSymbol;
-    speedSlider = verticalScrollArrangement1Symbol;
-    totalArgTypes = textCall5;
-    totalLabel = totalAttemptSymbol;
-    highScoreArgTypes = textCall6;
-    getValueMethod = getValueSymbol;
-    tinyDb = tinyDb1Symbol;
-    highScoreLabel = highScoreSymbol;
-    shareMethod = buttonClickSymbol;
-    menuItemsArgTypes = listCall1;
-    makeListArgTypes = anyCall22;
-    addMenuItemsMethod = addMenuItemSymbol;
-    soundMethod = showInterstitialAdSymbol;
-    soundComponent = adMobInterstitial1Symbol;
-    shareComponent = shareSymbol;
-    titleLayer = label10Symbol;
-    catchButton = horizontalArrangement3Symbol;
-    slideTimer = horizontalArrangement1Symbol;
-    textProperty = textSymbol;
-    playButton = playAgainSymbol;
-    overLayer = verticalArrangement1Symbol;
-    speedClock = clock1Symbol;
-    runningProperty = timerEnabledSymbol;
-    countdownClock = clock1Symbol;
-    shownProperty = visibleSymbol;
-    gameLayout = tableArrangement1Symbol;
-    titleProperty = titleSymbol;
-    orientationProperty = screenOrientationSymbol;
-    packageNameProperty = packageNameSymbol;
-    iconProperty = iconSymbol;
-    appNameProperty = appNameSymbol;
-    sharedValue = threeValue;
-    sharedProperty = alignHorizontalSymbol;
-    screenComponent = screen1Symbol;
-    labelSymbol = scoreSymbol;
-    imageProperty = imageSymbol;
-    defaultDimensionValue = zeroValue;
-    heightProperty = columnSymbol;
-    widthProperty = backgroundColorSymbol;
-    button1WidthValue = blackColorValue20;
-    button2WidthValue = blackColorValue19;
-    button3WidthValue = blackColorValue18;
-    button4WidthValue = blackColorValue17;
-    button5WidthValue = blackColorValue16;
-    button6WidthValue = blackColorValue15;
-    button7WidthValue = blackColorValue14;
-    button8WidthValue = blackColorValue13;
-    button9WidthValue = blackColorValue12;
-    button10WidthValue = blackColorValue11;
-    numberTypeTag = propertyTypeTag;
-    counterLabelSymbol = scoreSymbol;
-    rowProperty = rowSymbol;
-    buttonSizeValue = eightyFiveValue;
-    fontSizeValue = thirtyValue;
-    farIndex = zeroValue;
-    columnProperty = columnSymbol;
-    backgroundColorProperty = backgroundColorSymbol;
-    outerIndex = fourValue;
-    innerIndex = twoValue;
-    startIndex = threeValue;
-    button10Color = blackColorValue11;
-    button10ClickPos = button10ClickPosition;
-    button11Color = blackColorValue10;
-    button11ClickPos = button11ClickPosition;
-    button12Color = blackColorValue9;
-    button12ClickPos = button12ClickPosition;
-    button13Color = blackColorValue8;
-    button13ClickPos = button13ClickPosition;
-    button14Color = blackColorValue7;
-    button14ClickPos = button14ClickPosition;
-    button15Color = blackColorValue6;
-    button15ClickPos = button15ClickPosition;
-    button21Color = blackColorValue5;
-    button21ClickPos = button21ClickPosition;
-    button22Color = blackColorValue4;
-    button22ClickPos = button22ClickPosition;
-    button23Color = blackColorValue3;
-    button23ClickPos = button23ClickPosition;
-    button24Color = blackColorValue2;
-    totalPosition = textCall1;
-    highScorePosition = textCall2;
-    storeValueMethod = storeValueSymbol;
-    greaterPosition = numberCall3;
-    equalPosition = anyCall21;
-    decrementPosition = numberCall4;
-    joinPosition = textCall3;
-    subtractPosition = numberCall5;
-    timerAlwaysFiresProperty = timerAlwaysFiresSymbol;
-    sharePosition = textCall4;
-    shareWidth = accentColorValue;
-    secondaryButton = randomTextSymbol;
-    scoreFontSize = whiteColorValue1;
-    scoreMarginLeft = minus1015Value1;
-    outOfFontSize = whiteColorValue2;
-    outOfMarginLeft = minus1022Value;
-    zeroFontSize = whiteColorValue3;
-    zeroMarginLeft = minus1015Value2;
-    totalFontSize = whiteColorValue4;
-    totalMarginLeft = minus1033Value;
-    totalTitleLabel = label1Symbol;
-    replayWidth = lightColorValue;
-    restartMethod = loadAdSymbol;
-    gameClock = adMobInterstitial1Symbol;
-    startMethod = showInterstitialAdSymbol;
-    scoreLabel = outOfSymbol;
-    replayButton = horizontalArrangement2Symbol;
-    initialTime = thirtyOneValue;
-    playMarginLeft = minus1070Value;
-    playVisibleValue = fortyValue;
-    playWidth = darkColorValue;
-    backMarginTop = minus1015Value3;
-    clickableProperty = fontBoldSymbol;
-    button25Position = button25ClickPosition;
-    pauseWidth = blackColorValue1;
-    pauseButton = button25Symbol;
-    button24Position = button24ClickPosition;
-    enabledValue = fourValue;
-    timeLabel = timeSymbol;
-    maxLinesProperty = textAlignmentSymbol;
-    minimumHeightProperty = alignVerticalSymbol;
-    noMarginValue = minus2Value;
-    totalScoreLabel = totalAttemptSymbol;
-    scoreStore = tinyDb1Symbol;
-    shareButton = shareSymbol;
-    bottomButton = label10Symbol;
-    rightButton = horizontalArrangement3Symbol;
-    leftButton = horizontalArrangement1Symbol;
-    backButton = verticalArrangement1Symbol;
-    clock60 = clock60Symbol;
-    buttonEnabledProperty = visibleSymbol;
-    timerEnabledProperty = timerEnabledSymbol;
-    topButton = tableArrangement1Symbol;
-    captionProperty = titleSymbol;
-    titleLabel = screen1Symbol;
-    minimumWidthProperty = alignHorizontalSymbol;
-    randomSite = numberCall1;
-    addSite = numberCall2;
-    label2Symbol = randomTextSymbol;
-    upperBoundValue = twentyValue;
-    equalSite1 = anyCall20;
-    equalSite2 = anyCall19;
-    equalSite3 = anyCall18;
-    equalSite4 = anyCall17;
-    equalSite5 = anyCall16;
-    equalSite6 = anyCall15;
-    equalSite7 = anyCall14;
-    equalSite8 = anyCall13;
-    equalSite9 = anyCall12;
-    equalSite10 = anyCall11;
-    equalSite11 = anyCall10;
-    equalSite12 = anyCall9;
-    equalSite13 = anyCall8;
-    equalSite14 = anyCall7;
-    equalSite15 = anyCall6;
-    equalSite16 = anyCall5;
-    equalSite17 = anyCall4;
-    equalSite18 = anyCall3;
-    equalSite19 = anyCall2;
-    equalSite20 = anyCall1;
-    optionValue1 = fourValue;
-    optionValue2 = fiveValue;
-    optionValue3 = sixValue;
-    optionValue4 = sevenValue;
-    optionValue5 = eightValue;
-    optionValue6 = nineValue;
-    optionValue7 = tenValue;
-    optionValue8 = elevenValue;
-    optionValue9 = twelveValue;
-    optionValue10 = thirteenValue;
-    optionValue11 = fourteenValue;
-    optionValue12 = fifteenValue;
-    optionValue13 = sixteenValue;
-    optionValue14 = seventeenValue;
-    optionValue15 = eighteenValue;
-    optionValue16 = nineteenValue;
-    button16Symbol = button21Symbol;
-    button17Symbol = button22Symbol;
-    button18Symbol = button23Symbol;
-    button19Symbol = button24Symbol;
-    button20Symbol = button25Symbol;
-    globalVarSymbol = nullValueSymbol;
-    namedPartKey = getMessageSymbol;
-    formSymbol = screen1Symbol;
   }
 }
 
