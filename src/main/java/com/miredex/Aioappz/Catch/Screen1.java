@@ -2206,7 +2206,7 @@ public class Screen1 extends Form implements Runnable {
 	/**
 	 * Gives the speed slider its shared setting and one margin value for both top and left.
 	 */
-	static Object configureSpeedSlider() throws Throwable {
+	static Object verticalScrollArrangement1ReplProperties() throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
 						verticalScrollArrangement1Symbol,
@@ -2228,9 +2228,9 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Repeats configureSpeedSlider exactly. Editing only one of the two makes them disagree.
+	 * Repeats verticalScrollArrangement1ReplProperties exactly. Editing only one of the two makes them disagree.
 	 */
-	static Object configureSpeedSliderCopy()
+	static Object verticalScrollArrangement1Properties()
 			throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
@@ -2255,7 +2255,7 @@ public class Screen1 extends Form implements Runnable {
 	/**
 	 * Sets up the progress bar and leaves it enabled.
 	 */
-	static Object configureProgressBar()
+	static Object horizontalArrangement4ReplProperties()
 			throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
@@ -2284,9 +2284,9 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Repeats configureProgressBar exactly. Editing only one of the two makes them disagree.
+	 * Repeats horizontalArrangement4ReplProperties exactly. Editing only one of the two makes them disagree.
 	 */
-	static Object configureProgressBarCopy()
+	static Object horizontalArrangement4Properties()
 			throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
@@ -2317,7 +2317,7 @@ public class Screen1 extends Form implements Runnable {
 	/**
 	 * Sets up the bold "Speed" caption.
 	 */
-	static Object configureSpeedLabel()
+	static Object label9ReplProperties()
 			throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
@@ -2346,9 +2346,9 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Repeats configureSpeedLabel exactly. Editing only one of the two makes them disagree.
+	 * Repeats label9ReplProperties exactly. Editing only one of the two makes them disagree.
 	 */
-	static Object configureSpeedLabelCopy()
+	static Object label9Properties()
 			throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
@@ -2380,7 +2380,7 @@ public class Screen1 extends Form implements Runnable {
 	 * Sets the slide image's margin, size, picture file and scaling. The picture name must match a
 	 * bundled asset.
 	 */
-	static Object configureSlideImage()
+	static Object slider1ReplProperties()
 			throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
@@ -2415,9 +2415,9 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Repeats configureSlideImage exactly. Editing only one of the two makes them disagree.
+	 * Repeats slider1ReplProperties exactly. Editing only one of the two makes them disagree.
 	 */
-	static Object configureSlideImageCopy()
+	static Object slider1Properties()
 			throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
@@ -2492,7 +2492,7 @@ public class Screen1 extends Form implements Runnable {
 	 * Sets up the catch button and leaves it enabled. Its visibility is not set here, but
 	 * BackPressed shows it at game over.
 	 */
-	static Object configureCatchButton()
+	static Object horizontalArrangement3ReplProperties()
 			throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
@@ -2521,9 +2521,9 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Repeats configureCatchButton exactly. Editing only one of the two makes them disagree.
+	 * Repeats horizontalArrangement3ReplProperties exactly. Editing only one of the two makes them disagree.
 	 */
-	static Object configureCatchButtonCopy()
+	static Object horizontalArrangement3Properties()
 			throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
@@ -2554,7 +2554,7 @@ public class Screen1 extends Form implements Runnable {
 	/**
 	 * Sets up the caption that sits before the high score value.
 	 */
-	static Object configureHighScoreCaption()
+	static Object label4ReplProperties()
 			throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
@@ -2577,9 +2577,9 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Repeats configureHighScoreCaption exactly. Editing only one of the two makes them disagree.
+	 * Repeats label4ReplProperties exactly. Editing only one of the two makes them disagree.
 	 */
-	static Object configureHighScoreCaptionCopy()
+	static Object label4Properties()
 			throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
@@ -2605,7 +2605,7 @@ public class Screen1 extends Form implements Runnable {
 	 * Sets up the high score value label, which uses lightColorValue3 where the total label uses
 	 * lightColorValue2.
 	 */
-	static Object configureHighScoreLabel()
+	static Object highScoreReplProperties()
 			throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
@@ -2641,9 +2641,9 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Repeats configureHighScoreLabel exactly. Editing only one of the two makes them disagree.
+	 * Repeats highScoreReplProperties exactly. Editing only one of the two makes them disagree.
 	 */
-	static Object configureHighScoreLabelCopy()
+	static Object highScoreProperties()
 			throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
@@ -2680,7 +2680,7 @@ public class Screen1 extends Form implements Runnable {
 	/**
 	 * Sets up the caption that sits before the total.
 	 */
-	static Object configureOutOfLabel()
+	static Object label5ReplProperties()
 			throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
@@ -2703,9 +2703,9 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Repeats configureOutOfLabel exactly. Editing only one of the two makes them disagree.
+	 * Repeats label5ReplProperties exactly. Editing only one of the two makes them disagree.
 	 */
-	static Object configureOutOfLabelCopy()
+	static Object label5Properties()
 			throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
@@ -2730,7 +2730,7 @@ public class Screen1 extends Form implements Runnable {
 	/**
 	 * Sets up the total value label.
 	 */
-	static Object configureTotalLabel()
+	static Object totalAttemptReplProperties()
 			throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
@@ -2766,9 +2766,9 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Repeats configureTotalLabel exactly. Editing only one of the two makes them disagree.
+	 * Repeats totalAttemptReplProperties exactly. Editing only one of the two makes them disagree.
 	 */
-	static Object configureTotalLabelCopy()
+	static Object totalAttemptProperties()
 			throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
@@ -2805,7 +2805,7 @@ public class Screen1 extends Form implements Runnable {
 	/**
 	 * Sets up the slide timer, enabled but hidden.
 	 */
-	static Object configureSlideTimer()
+	static Object horizontalArrangement1ReplProperties()
 			throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
@@ -2841,9 +2841,9 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Repeats configureSlideTimer exactly. Editing only one of the two makes them disagree.
+	 * Repeats horizontalArrangement1ReplProperties exactly. Editing only one of the two makes them disagree.
 	 */
-	static Object configureSlideTimerCopy()
+	static Object horizontalArrangement1Properties()
 			throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
@@ -2880,7 +2880,7 @@ public class Screen1 extends Form implements Runnable {
 	/**
 	 * Sets up the caption that sits before the seconds count.
 	 */
-	static Object configureRemainingTimeLabel()
+	static Object timeRemainingReplProperties()
 			throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
@@ -2903,10 +2903,10 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Repeats configureRemainingTimeLabel exactly. Editing only one of the two makes them
+	 * Repeats timeRemainingReplProperties exactly. Editing only one of the two makes them
 	 * disagree.
 	 */
-	static Object configureRemainingTimeLabelCopy()
+	static Object timeRemainingProperties()
 			throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
@@ -2931,7 +2931,7 @@ public class Screen1 extends Form implements Runnable {
 	/**
 	 * Sets up the seconds count label.
 	 */
-	static Object configureSecondsLabel()
+	static Object timeReplProperties()
 			throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
@@ -2967,9 +2967,9 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Repeats configureSecondsLabel exactly. Editing only one of the two makes them disagree.
+	 * Repeats timeReplProperties exactly. Editing only one of the two makes them disagree.
 	 */
-	static Object configureSecondsLabelCopy()
+	static Object timeProperties()
 			throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
@@ -3006,7 +3006,7 @@ public class Screen1 extends Form implements Runnable {
 	/**
 	 * Sets up the word shown after the seconds count.
 	 */
-	static Object configureSecondWordLabel()
+	static Object label6ReplProperties()
 			throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
@@ -3023,9 +3023,9 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Repeats configureSecondWordLabel exactly. Editing only one of the two makes them disagree.
+	 * Repeats label6ReplProperties exactly. Editing only one of the two makes them disagree.
 	 */
-	static Object configureSecondWordLabelCopy()
+	static Object label6Properties()
 			throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
@@ -3044,7 +3044,7 @@ public class Screen1 extends Form implements Runnable {
 	/**
 	 * Places the game layout and hides it until a game starts.
 	 */
-	static Object configureGameLayout()
+	static Object tableArrangement1ReplProperties()
 			throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
@@ -3069,9 +3069,9 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Repeats configureGameLayout exactly. Editing only one of the two makes them disagree.
+	 * Repeats tableArrangement1ReplProperties exactly. Editing only one of the two makes them disagree.
 	 */
-	static Object configureGameLayoutCopy()
+	static Object tableArrangement1Properties()
 			throws Throwable {
 		runtime
 				.setAndCoerceProperty$Ex(
@@ -3163,7 +3163,7 @@ public class Screen1 extends Form implements Runnable {
   // -------- Screen-specific blocks --------
 
   // Sets button 1's layout and image properties.
-  static Object applyButton1Properties() throws Throwable {
+  static Object button1ReplProperties() throws Throwable {
     // Each call coerces the value by its tag before setting, so a value that cannot be coerced
     // fails here and the remaining properties stay as they were.
     runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, blackColorValue20, numberTypeTag);
@@ -3178,7 +3178,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // Sets button 1's layout and image properties again.
-  static Object reapplyButton1Properties() throws Throwable {
+  static Object button1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, blackColorValue20, numberTypeTag);
     runtime.setAndCoerceProperty$Ex(button1Symbol, columnSymbol, zeroValue, numberTypeTag);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
@@ -3212,7 +3212,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // Sets button 2's layout and image properties.
-  static Object applyButton2Properties() throws Throwable {
+  static Object button2ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, blackColorValue19, numberTypeTag);
     runtime.setAndCoerceProperty$Ex(button2Symbol, columnSymbol, oneValue, numberTypeTag);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
@@ -3223,7 +3223,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // Sets button 2's layout and image properties again.
-  static Object reapplyButton2Properties() throws Throwable {
+  static Object button2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, blackColorValue19, numberTypeTag);
     runtime.setAndCoerceProperty$Ex(button2Symbol, columnSymbol, oneValue, numberTypeTag);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
@@ -3248,7 +3248,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // Sets button 3's layout and image properties.
-  static Object applyButton3Properties() throws Throwable {
+  static Object button3ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, blackColorValue18, numberTypeTag);
     runtime.setAndCoerceProperty$Ex(button3Symbol, columnSymbol, twoValue, numberTypeTag);
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
@@ -3259,7 +3259,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // Sets button 3's layout and image properties again.
-  static Object reapplyButton3Properties() throws Throwable {
+  static Object button3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, blackColorValue18, numberTypeTag);
     runtime.setAndCoerceProperty$Ex(button3Symbol, columnSymbol, twoValue, numberTypeTag);
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
@@ -3284,7 +3284,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // Sets button 4's layout and image properties.
-  static Object applyButton4Properties() throws Throwable {
+  static Object button4ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorSymbol, blackColorValue17, numberTypeTag);
     runtime.setAndCoerceProperty$Ex(button4Symbol, columnSymbol, zeroValue, numberTypeTag);
     runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
@@ -3295,7 +3295,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // Sets button 4's layout and image properties again.
-  static Object reapplyButton4Properties() throws Throwable {
+  static Object button4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorSymbol, blackColorValue17, numberTypeTag);
     runtime.setAndCoerceProperty$Ex(button4Symbol, columnSymbol, zeroValue, numberTypeTag);
     runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
@@ -3321,7 +3321,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // Sets button 5's layout and image properties.
-  static Object applyButton5Properties() throws Throwable {
+  static Object button5ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorSymbol, blackColorValue16, numberTypeTag);
     runtime.setAndCoerceProperty$Ex(button5Symbol, columnSymbol, oneValue, numberTypeTag);
     runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
@@ -3332,7 +3332,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // Sets button 5's layout and image properties again.
-  static Object reapplyButton5Properties() throws Throwable {
+  static Object button5Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorSymbol, blackColorValue16, numberTypeTag);
     runtime.setAndCoerceProperty$Ex(button5Symbol, columnSymbol, oneValue, numberTypeTag);
     runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
@@ -3358,7 +3358,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // Sets button 6's layout and image properties.
-  static Object applyButton6Properties() throws Throwable {
+  static Object button6ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorSymbol, blackColorValue15, numberTypeTag);
     runtime.setAndCoerceProperty$Ex(button6Symbol, columnSymbol, twoValue, numberTypeTag);
     runtime.setAndCoerceProperty$Ex(button6Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
@@ -3369,7 +3369,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // Sets button 6's layout and image properties again.
-  static Object reapplyButton6Properties() throws Throwable {
+  static Object button6Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorSymbol, blackColorValue15, numberTypeTag);
     runtime.setAndCoerceProperty$Ex(button6Symbol, columnSymbol, twoValue, numberTypeTag);
     runtime.setAndCoerceProperty$Ex(button6Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
@@ -3395,7 +3395,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // Sets button 7's layout and image properties.
-  static Object applyButton7Properties() throws Throwable {
+  static Object button7ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorSymbol, blackColorValue14, numberTypeTag);
     runtime.setAndCoerceProperty$Ex(button7Symbol, columnSymbol, zeroValue, numberTypeTag);
     runtime.setAndCoerceProperty$Ex(button7Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
@@ -3406,7 +3406,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // Sets button 7's layout and image properties again.
-  static Object reapplyButton7Properties() throws Throwable {
+  static Object button7Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorSymbol, blackColorValue14, numberTypeTag);
     runtime.setAndCoerceProperty$Ex(button7Symbol, columnSymbol, zeroValue, numberTypeTag);
     runtime.setAndCoerceProperty$Ex(button7Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
@@ -3432,7 +3432,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // Sets button 8's layout and image properties.
-  static Object applyButton8Properties() throws Throwable {
+  static Object button8ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button8Symbol, backgroundColorSymbol, blackColorValue13, numberTypeTag);
     runtime.setAndCoerceProperty$Ex(button8Symbol, columnSymbol, oneValue, numberTypeTag);
     runtime.setAndCoerceProperty$Ex(button8Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
@@ -3443,7 +3443,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // Sets button 8's layout and image properties again.
-  static Object reapplyButton8Properties() throws Throwable {
+  static Object button8Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button8Symbol, backgroundColorSymbol, blackColorValue13, numberTypeTag);
     runtime.setAndCoerceProperty$Ex(button8Symbol, columnSymbol, oneValue, numberTypeTag);
     runtime.setAndCoerceProperty$Ex(button8Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
@@ -3469,7 +3469,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // Sets button 9's layout and image properties.
-  static Object applyButton9Properties() throws Throwable {
+  static Object button9ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorSymbol, blackColorValue12, numberTypeTag);
     runtime.setAndCoerceProperty$Ex(button9Symbol, columnSymbol, zeroValue, numberTypeTag);
     runtime.setAndCoerceProperty$Ex(button9Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
@@ -3480,7 +3480,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // Sets button 9's layout and image properties again.
-  static Object reapplyButton9Properties() throws Throwable {
+  static Object button9Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorSymbol, blackColorValue12, numberTypeTag);
     runtime.setAndCoerceProperty$Ex(button9Symbol, columnSymbol, zeroValue, numberTypeTag);
     runtime.setAndCoerceProperty$Ex(button9Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
@@ -3506,7 +3506,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // Sets button 10's layout and image properties.
-  static Object applyButton10Properties() throws Throwable {
+  static Object button10ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button10Symbol, backgroundColorSymbol, blackColorValue11, numberTypeTag);
     runtime.setAndCoerceProperty$Ex(button10Symbol, columnSymbol, oneValue, numberTypeTag);
     runtime.setAndCoerceProperty$Ex(button10Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
@@ -4085,9 +4085,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Initial pause button setup. Keep in step with lambda71.
+   * Initial pause button setup. Keep in step with button25Properties.
    */
-  static Object lambda70() throws Throwable {
+  static Object button25ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         button25Symbol, backgroundColorSymbol, blackColorValue1,
         numberTypeTag);
@@ -4111,7 +4111,7 @@ public class Screen1 extends Form implements Runnable {
         numberTypeTag);
   }
 
-  static Object lambda71() throws Throwable {
+  static Object button25Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         button25Symbol, backgroundColorSymbol, blackColorValue1,
         numberTypeTag);
@@ -4136,9 +4136,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Initial back button setup. Keep in step with lambda73.
+   * Initial back button setup. Keep in step with verticalArrangement1Properties.
    */
-  static Object lambda72() throws Throwable {
+  static Object verticalArrangement1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         verticalArrangement1Symbol, alignHorizontalSymbol, threeValue,
         numberTypeTag);
@@ -4153,7 +4153,7 @@ public class Screen1 extends Form implements Runnable {
         numberTypeTag);
   }
 
-  static Object lambda73() throws Throwable {
+  static Object verticalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         verticalArrangement1Symbol, alignHorizontalSymbol, threeValue,
         numberTypeTag);
@@ -4169,9 +4169,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Initial play button setup. Keep in step with lambda75.
+   * Initial play button setup. Keep in step with playAgainProperties.
    */
-  static Object lambda74() throws Throwable {
+  static Object playAgainReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         playAgainSymbol, backgroundColorSymbol, darkColorValue,
         numberTypeTag);
@@ -4189,7 +4189,7 @@ public class Screen1 extends Form implements Runnable {
         stringTypeTag);
   }
 
-  static Object lambda75() throws Throwable {
+  static Object playAgainProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         playAgainSymbol, backgroundColorSymbol, darkColorValue,
         numberTypeTag);
@@ -4208,15 +4208,15 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Keep in step with lambda77.
+   * Keep in step with label10Properties.
    */
-  static Object lambda76() throws Throwable {
+  static Object label10ReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(
         label10Symbol, heightSymbol, minus2Value,
         numberTypeTag);
   }
 
-  static Object lambda77() throws Throwable {
+  static Object label10Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(
         label10Symbol, heightSymbol, minus2Value,
         numberTypeTag);
@@ -4224,9 +4224,9 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * The replay button starts disabled, and only Play_Again$Click enables it. Keep in step with
-   * lambda79.
+   * horizontalArrangement2Properties.
    */
-  static Object lambda78() throws Throwable {
+  static Object horizontalArrangement2ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         horizontalArrangement2Symbol, alignHorizontalSymbol, threeValue,
         numberTypeTag);
@@ -4244,7 +4244,7 @@ public class Screen1 extends Form implements Runnable {
         booleanTypeTag);
   }
 
-  static Object lambda79() throws Throwable {
+  static Object horizontalArrangement2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         horizontalArrangement2Symbol, alignHorizontalSymbol, threeValue,
         numberTypeTag);
@@ -4263,9 +4263,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Keep in step with lambda81.
+   * Keep in step with label1Properties.
    */
-  static Object lambda80() throws Throwable {
+  static Object label1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         label1Symbol, fontSizeSymbol, twentyEightValue,
         numberTypeTag);
@@ -4280,7 +4280,7 @@ public class Screen1 extends Form implements Runnable {
         numberTypeTag);
   }
 
-  static Object lambda81() throws Throwable {
+  static Object label1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         label1Symbol, fontSizeSymbol, twentyEightValue,
         numberTypeTag);
@@ -4297,9 +4297,9 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * The score label starts at "0" on one line. Button24$Click and Button25$Click add to this text
-   * numerically. Keep in step with lambda83.
+   * numerically. Keep in step with scoreProperties.
    */
-  static Object lambda82() throws Throwable {
+  static Object scoreReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         scoreSymbol, fontSizeSymbol, thirtyValue,
         numberTypeTag);
@@ -4317,7 +4317,7 @@ public class Screen1 extends Form implements Runnable {
         numberTypeTag);
   }
 
-  static Object lambda83() throws Throwable {
+  static Object scoreProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         scoreSymbol, fontSizeSymbol, thirtyValue,
         numberTypeTag);
@@ -4336,9 +4336,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Keep in step with lambda85.
+   * Keep in step with label3Properties.
    */
-  static Object lambda84() throws Throwable {
+  static Object label3ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         label3Symbol, fontSizeSymbol, twentyEightValue,
         numberTypeTag);
@@ -4353,7 +4353,7 @@ public class Screen1 extends Form implements Runnable {
         numberTypeTag);
   }
 
-  static Object lambda85() throws Throwable {
+  static Object label3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         label3Symbol, fontSizeSymbol, twentyEightValue,
         numberTypeTag);
@@ -4370,9 +4370,9 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * outOfSymbol starts at "0". Its text is copied into the total when a high score is set. Keep in
-   * step with lambda87.
+   * step with outOfProperties.
    */
-  static Object lambda86() throws Throwable {
+  static Object outOfReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         outOfSymbol, fontSizeSymbol, thirtyValue,
         numberTypeTag);
@@ -4390,7 +4390,7 @@ public class Screen1 extends Form implements Runnable {
         numberTypeTag);
   }
 
-  static Object lambda87() throws Throwable {
+  static Object outOfProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         outOfSymbol, fontSizeSymbol, thirtyValue,
         numberTypeTag);
@@ -4409,24 +4409,24 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * randomTextSymbol starts disabled, and no handler here enables it. Keep in step with lambda89.
+   * randomTextSymbol starts disabled, and no handler here enables it. Keep in step with randomTextProperties.
    */
-  static Object lambda88() throws Throwable {
+  static Object randomTextReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(
         randomTextSymbol, visibleSymbol, Boolean.FALSE,
         booleanTypeTag);
   }
 
-  static Object lambda89() throws Throwable {
+  static Object randomTextProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(
         randomTextSymbol, visibleSymbol, Boolean.FALSE,
         booleanTypeTag);
   }
 
   /**
-   * Keep in step with lambda91.
+   * Keep in step with shareProperties.
    */
-  static Object lambda90() throws Throwable {
+  static Object shareReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         shareSymbol, backgroundColorSymbol, accentColorValue,
         numberTypeTag);
@@ -4441,7 +4441,7 @@ public class Screen1 extends Form implements Runnable {
         stringTypeTag);
   }
 
-  static Object lambda91() throws Throwable {
+  static Object shareProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         shareSymbol, backgroundColorSymbol, accentColorValue,
         numberTypeTag);
@@ -4458,9 +4458,9 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * clock60Symbol starts disabled and not firing in the background, so the countdown only runs after
-   * Play_Again$Click enables it. Keep in step with lambda93.
+   * Play_Again$Click enables it. Keep in step with clock60Properties.
    */
-  static Object lambda92() throws Throwable {
+  static Object clock60ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         clock60Symbol, timerAlwaysFiresSymbol, Boolean.FALSE,
         booleanTypeTag);
@@ -4469,7 +4469,7 @@ public class Screen1 extends Form implements Runnable {
         booleanTypeTag);
   }
 
-  static Object lambda93() throws Throwable {
+  static Object clock60Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         clock60Symbol, timerAlwaysFiresSymbol, Boolean.FALSE,
         booleanTypeTag);
@@ -4493,15 +4493,15 @@ public class Screen1 extends Form implements Runnable {
      * Both timer flags are set to false, so the clock neither fires while enabled nor keeps firing
      * in the background.
      */
-    static Object stopClock1() throws Throwable {
+    static Object clock1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeTag);
         return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanTypeTag);
     }
 
     /**
-     * Writes the same two properties, in the same order, as stopClock1.
+     * Writes the same two properties, in the same order, as clock1ReplProperties.
      */
-    static Object stopClock1Again() throws Throwable {
+    static Object clock1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeTag);
         return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanTypeTag);
     }
@@ -5622,117 +5622,117 @@ class Screen1$frame extends ModuleBody {
       case 21:
         return $main.Screen1$Initialize();
       case 22:
-        return Screen1.configureSpeedSlider();
+        return Screen1.verticalScrollArrangement1ReplProperties();
       case 23:
-        return Screen1.configureSpeedSliderCopy();
+        return Screen1.verticalScrollArrangement1Properties();
       case 24:
-        return Screen1.configureProgressBar();
+        return Screen1.horizontalArrangement4ReplProperties();
       case 25:
-        return Screen1.configureProgressBarCopy();
+        return Screen1.horizontalArrangement4Properties();
       case 26:
-        return Screen1.configureSpeedLabel();
+        return Screen1.label9ReplProperties();
       case 27:
-        return Screen1.configureSpeedLabelCopy();
+        return Screen1.label9Properties();
       case 28:
-        return Screen1.configureSlideImage();
+        return Screen1.slider1ReplProperties();
       case 29:
-        return Screen1.configureSlideImageCopy();
+        return Screen1.slider1Properties();
       case 31:
-        return Screen1.configureCatchButton();
+        return Screen1.horizontalArrangement3ReplProperties();
       case 32:
-        return Screen1.configureCatchButtonCopy();
+        return Screen1.horizontalArrangement3Properties();
       case 33:
-        return Screen1.configureHighScoreCaption();
+        return Screen1.label4ReplProperties();
       case 34:
-        return Screen1.configureHighScoreCaptionCopy();
+        return Screen1.label4Properties();
       case 35:
-        return Screen1.configureHighScoreLabel();
+        return Screen1.highScoreReplProperties();
       case 36:
-        return Screen1.configureHighScoreLabelCopy();
+        return Screen1.highScoreProperties();
       case 37:
-        return Screen1.configureOutOfLabel();
+        return Screen1.label5ReplProperties();
       case 38:
-        return Screen1.configureOutOfLabelCopy();
+        return Screen1.label5Properties();
       case 39:
-        return Screen1.configureTotalLabel();
+        return Screen1.totalAttemptReplProperties();
       case 40:
-        return Screen1.configureTotalLabelCopy();
+        return Screen1.totalAttemptProperties();
       case 41:
-        return Screen1.configureSlideTimer();
+        return Screen1.horizontalArrangement1ReplProperties();
       case 42:
-        return Screen1.configureSlideTimerCopy();
+        return Screen1.horizontalArrangement1Properties();
       case 43:
-        return Screen1.configureRemainingTimeLabel();
+        return Screen1.timeRemainingReplProperties();
       case 44:
-        return Screen1.configureRemainingTimeLabelCopy();
+        return Screen1.timeRemainingProperties();
       case 45:
-        return Screen1.configureSecondsLabel();
+        return Screen1.timeReplProperties();
       case 46:
-        return Screen1.configureSecondsLabelCopy();
+        return Screen1.timeProperties();
       case 47:
-        return Screen1.configureSecondWordLabel();
+        return Screen1.label6ReplProperties();
       case 48:
-        return Screen1.configureSecondWordLabelCopy();
+        return Screen1.label6Properties();
       case 49:
-        return Screen1.configureGameLayout();
+        return Screen1.tableArrangement1ReplProperties();
       case 50:
-        return Screen1.configureGameLayoutCopy();
+        return Screen1.tableArrangement1Properties();
       case 51:
-        return Screen1.applyButton1Properties();
+        return Screen1.button1ReplProperties();
       case 52:
-        return Screen1.reapplyButton1Properties();
+        return Screen1.button1Properties();
       case 53:
         return $main.Button1$Click();
       case 54:
-        return Screen1.applyButton2Properties();
+        return Screen1.button2ReplProperties();
       case 55:
-        return Screen1.reapplyButton2Properties();
+        return Screen1.button2Properties();
       case 56:
         return $main.Button2$Click();
       case 57:
-        return Screen1.applyButton3Properties();
+        return Screen1.button3ReplProperties();
       case 58:
-        return Screen1.reapplyButton3Properties();
+        return Screen1.button3Properties();
       case 59:
         return $main.Button3$Click();
       case 60:
-        return Screen1.applyButton4Properties();
+        return Screen1.button4ReplProperties();
       case 61:
-        return Screen1.reapplyButton4Properties();
+        return Screen1.button4Properties();
       case 62:
         return $main.Button4$Click();
       case 63:
-        return Screen1.applyButton5Properties();
+        return Screen1.button5ReplProperties();
       case 64:
-        return Screen1.reapplyButton5Properties();
+        return Screen1.button5Properties();
       case 65:
         return $main.Button5$Click();
       case 66:
-        return Screen1.applyButton6Properties();
+        return Screen1.button6ReplProperties();
       case 67:
-        return Screen1.reapplyButton6Properties();
+        return Screen1.button6Properties();
       case 68:
         return $main.Button6$Click();
       case 69:
-        return Screen1.applyButton7Properties();
+        return Screen1.button7ReplProperties();
       case 70:
-        return Screen1.reapplyButton7Properties();
+        return Screen1.button7Properties();
       case 71:
         return $main.Button7$Click();
       case 72:
-        return Screen1.applyButton8Properties();
+        return Screen1.button8ReplProperties();
       case 73:
-        return Screen1.reapplyButton8Properties();
+        return Screen1.button8Properties();
       case 74:
         return $main.Button8$Click();
       case 75:
-        return Screen1.applyButton9Properties();
+        return Screen1.button9ReplProperties();
       case 76:
-        return Screen1.reapplyButton9Properties();
+        return Screen1.button9Properties();
       case 77:
         return $main.Button9$Click();
       case 78:
-        return Screen1.applyButton10Properties();
+        return Screen1.button10ReplProperties();
       case 79:
         return Screen1.button10Properties();
       case 80:
@@ -5792,65 +5792,65 @@ class Screen1$frame extends ModuleBody {
       case 107:
         return $main.Button24$Click();
       case 108:
-        return Screen1.lambda70();
+        return Screen1.button25ReplProperties();
       case 109:
-        return Screen1.lambda71();
+        return Screen1.button25Properties();
       case 110:
         return $main.Button25$Click();
       case 111:
-        return Screen1.lambda72();
+        return Screen1.verticalArrangement1ReplProperties();
       case 112:
-        return Screen1.lambda73();
+        return Screen1.verticalArrangement1Properties();
       case 113:
-        return Screen1.lambda74();
+        return Screen1.playAgainReplProperties();
       case 114:
-        return Screen1.lambda75();
+        return Screen1.playAgainProperties();
       case 115:
         return $main.Play_Again$Click();
       case 116:
-        return Screen1.lambda76();
+        return Screen1.label10ReplProperties();
       case 117:
-        return Screen1.lambda77();
+        return Screen1.label10Properties();
       case 118:
-        return Screen1.lambda78();
+        return Screen1.horizontalArrangement2ReplProperties();
       case 119:
-        return Screen1.lambda79();
+        return Screen1.horizontalArrangement2Properties();
       case 120:
-        return Screen1.lambda80();
+        return Screen1.label1ReplProperties();
       case 121:
-        return Screen1.lambda81();
+        return Screen1.label1Properties();
       case 122:
-        return Screen1.lambda82();
+        return Screen1.scoreReplProperties();
       case 123:
-        return Screen1.lambda83();
+        return Screen1.scoreProperties();
       case 124:
-        return Screen1.lambda84();
+        return Screen1.label3ReplProperties();
       case 125:
-        return Screen1.lambda85();
+        return Screen1.label3Properties();
       case 126:
-        return Screen1.lambda86();
+        return Screen1.outOfReplProperties();
       case 127:
-        return Screen1.lambda87();
+        return Screen1.outOfProperties();
       case 128:
-        return Screen1.lambda88();
+        return Screen1.randomTextReplProperties();
       case 129:
-        return Screen1.lambda89();
+        return Screen1.randomTextProperties();
       case 130:
-        return Screen1.lambda90();
+        return Screen1.shareReplProperties();
       case 131:
-        return Screen1.lambda91();
+        return Screen1.shareProperties();
       case 132:
         return $main.Share$Click();
       case 133:
-        return Screen1.lambda92();
+        return Screen1.clock60ReplProperties();
       case 134:
-        return Screen1.lambda93();
+        return Screen1.clock60Properties();
       case 135:
         return $main.Clock60$Timer();
       case 136:
-        return Screen1.stopClock1();
+        return Screen1.clock1ReplProperties();
       case 137:
-        return Screen1.stopClock1Again();
+        return Screen1.clock1Properties();
       case 138:
         return $main.Clock1$Timer();
       default:
