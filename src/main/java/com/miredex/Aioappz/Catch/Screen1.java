@@ -5226,8 +5226,8 @@ public class Screen1 extends Form implements Runnable {
     return th instanceof RuntimeException ? (RuntimeException) th : new RuntimeException(th);
   }
 
-  // The former pieces of this class named the values of the first static block differently. Each
-  // other name is bound here to the one field that the first block assigned.
+  // Each LitN, the compiler's name for a literal, is bound here to the field that the first static
+  // block assigned.
   static {
     Lit367 = anySymbol;
     Lit366 = lookupHandlerSymbol;
