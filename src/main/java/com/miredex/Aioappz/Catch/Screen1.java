@@ -679,7 +679,7 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition anyCall20;
     static final SimpleSymbol enabledSymbol;
     /**
-     * numberTypeTag, stringTypeTag, anySymbol and booleanTypeTag are the tag symbols the typed
+     * numberTypeTag, stringTypeTag and anySymbol are the tag symbols the typed
      * lists are built from.
      */
     static final SimpleSymbol numberTypeTag;
@@ -780,8 +780,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol button22ClickSymbol;
     static final PairWithPosition button22ClickPosition;
     static final FString buttonTypeName11;
-
-    // The remaining targets of the static block below.
     static final IntNum blackColorValue4;
     static final FString buttonTypeName12;
     static final SimpleSymbol button21ClickSymbol;
@@ -1051,7 +1049,7 @@ public class Screen1 extends Form implements Runnable {
             anyCall19 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 3185492), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 3185487);
             anyCall20 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 3185252), "/tmp/1515008452683_0.6312823896678273-0/youngandroidproject/../src/com/miredex/Aioappz/Catch/Screen1.yail", 3185247);
             enabledSymbol = (SimpleSymbol)new SimpleSymbol("Enabled").readResolve();
-            // This field holds the symbol "number" whatever its name says. It must be assigned
+            // This field holds the symbol "number". It must be assigned
             // before numberCall1 through numberCall5 and every ButtonN$Click and Slider1 position
             // list, all of which are built from it.
             numberTypeTag = (SimpleSymbol)new SimpleSymbol("number").readResolve();
