@@ -1411,7 +1411,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
   /*
-   * A screen whose properties, components and event handlers are all declared in run(). Each step
+   * A screen whose properties, components and event handlers are all set up in run(). Each step
    * either takes effect on the live form or is queued for later creation, depending on the runtime's
    * REPL flag.
    */
@@ -1528,7 +1528,7 @@ public class Screen1 extends Form implements Runnable {
     // In the REPL the component is added to the live form and the result is written to the
     // consumer; otherwise it is queued. The REPL path takes the odd-numbered lambda and the queued
     // path takes the even-numbered one after it. In both, the first argument is the parent and the
-    // third is the component's own symbol. Lit46, introduced here, is the parent of most
+    // third is the component's own symbol. Lit46, introduced here, contains most
     // components below, so this entry must stay ahead of them.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit45, Lit46, lambda$Fn3), $result);
