@@ -2111,7 +2111,7 @@ public class Screen1 extends Form implements Runnable {
 							visibleSymbol,
 							Boolean.TRUE,
 							booleanTypeTag);
-			// The sound plays only after every view change above, so it accompanies the finished
+			// The ad is shown only after every view change above, so it accompanies the finished
 			// game-over screen.
 			runtime.callComponentMethod(adMobInterstitial1Symbol,
 					showInterstitialAdSymbol, LList.Empty,
@@ -2202,7 +2202,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Gives the speed slider its shared setting and one margin value for both top and left.
+	 * Centres the outer scroll arrangement's content and makes it fill the screen.
 	 */
 	static Object verticalScrollArrangement1ReplProperties() throws Throwable {
 		runtime
@@ -2251,7 +2251,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Sets up the progress bar and leaves it enabled.
+	 * Sets up the row holding the speed caption and slider.
 	 */
 	static Object horizontalArrangement4ReplProperties()
 			throws Throwable {
@@ -2375,7 +2375,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Sets the slide image's margin, size, picture file and scaling. The picture name must match a
+	 * Sets the slider's width, range, thumb image and thumb position. The picture name must match a
 	 * bundled asset.
 	 */
 	static Object slider1ReplProperties()
@@ -2487,7 +2487,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Sets up the catch button and leaves it enabled. Its visibility is not set here, but
+	 * Sets up the high score row. Its visibility is not set here, but
 	 * BackPressed shows it at game over.
 	 */
 	static Object horizontalArrangement3ReplProperties()
@@ -2801,7 +2801,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Sets up the slide timer, enabled but hidden.
+	 * Sets up the remaining-time row and hides it.
 	 */
 	static Object horizontalArrangement1ReplProperties()
 			throws Throwable {
@@ -2823,7 +2823,7 @@ public class Screen1 extends Form implements Runnable {
 						widthSymbol,
 						minus2Value,
 						numberTypeTag);
-		// The slide timer starts hidden, and BackPressed shows it again at game over.
+		// The time row starts hidden, and BackPressed shows it again at game over.
 		runtime
 				.setAndCoerceProperty$Ex(
 						horizontalArrangement1Symbol,
