@@ -3096,9 +3096,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol button10Symbol;
 
   /**
-   * Source-position pair handed to the runtime with button 9's addition, so a failed addition is
-   * reported against that button's block; each button keeps its own so reports point at the right
-   * place.
+   * Type tags (number number) by which button 9's addition coerces its operands.
    */
   static final PairWithPosition button9ClickPosition;
 
@@ -3138,8 +3136,6 @@ public class Screen1 extends Form implements Runnable {
 
   static final IntNum zeroValue;
 
-  // ---- Event dispatch ----
-
   public final ModuleMethod Button1$Click;
 
   public final ModuleMethod Button8$Click;
@@ -3158,8 +3154,6 @@ public class Screen1 extends Form implements Runnable {
 
   public final ModuleMethod Button7$Click;
 
-  // -------- Screen-specific blocks --------
-
   // Sets button 1's layout and image properties.
   static Object button1ReplProperties() throws Throwable {
     // Each call coerces the value by its tag before setting, so a value that cannot be coerced
@@ -3169,13 +3163,12 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, thirtyValue, numberTypeTag);
     runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, eightyFiveValue, numberTypeTag);
     runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, eightyFiveValue, numberTypeTag);
-    // The image name is coerced as text; all ten buttons use the same file, so replacing it
-    // changes every button.
+    // The image name is coerced as text; all twenty buttons start with the same file.
     runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "P.png", stringTypeTag);
     return runtime.setAndCoerceProperty$Ex(button1Symbol, rowSymbol, zeroValue, numberTypeTag);
   }
 
-  // Sets button 1's layout and image properties again.
+  // Sets button 1's layout and image properties on the queued path.
   static Object button1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, blackColorValue20, numberTypeTag);
     runtime.setAndCoerceProperty$Ex(button1Symbol, columnSymbol, zeroValue, numberTypeTag);
@@ -3197,7 +3190,7 @@ public class Screen1 extends Form implements Runnable {
     LList operands = LList.list2(currentText, increment);
     AddOp addition = AddOp.$Pl;
     String operator = "+";
-    // The operator string and position pair let the runtime report which block failed, for
+    // The operator string names the operation in the runtime's error, for
     // instance when the label holds text that is not a number; nothing is written to the label in
     // that case.
     Object sum = runtime
@@ -3220,7 +3213,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button2Symbol, rowSymbol, zeroValue, numberTypeTag);
   }
 
-  // Sets button 2's layout and image properties again.
+  // Sets button 2's layout and image properties on the queued path.
   static Object button2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, blackColorValue19, numberTypeTag);
     runtime.setAndCoerceProperty$Ex(button2Symbol, columnSymbol, oneValue, numberTypeTag);
@@ -3256,7 +3249,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button3Symbol, rowSymbol, zeroValue, numberTypeTag);
   }
 
-  // Sets button 3's layout and image properties again.
+  // Sets button 3's layout and image properties on the queued path.
   static Object button3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, blackColorValue18, numberTypeTag);
     runtime.setAndCoerceProperty$Ex(button3Symbol, columnSymbol, twoValue, numberTypeTag);
@@ -3292,7 +3285,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button4Symbol, rowSymbol, oneValue, numberTypeTag);
   }
 
-  // Sets button 4's layout and image properties again.
+  // Sets button 4's layout and image properties on the queued path.
   static Object button4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorSymbol, blackColorValue17, numberTypeTag);
     runtime.setAndCoerceProperty$Ex(button4Symbol, columnSymbol, zeroValue, numberTypeTag);
@@ -3329,7 +3322,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button5Symbol, rowSymbol, oneValue, numberTypeTag);
   }
 
-  // Sets button 5's layout and image properties again.
+  // Sets button 5's layout and image properties on the queued path.
   static Object button5Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorSymbol, blackColorValue16, numberTypeTag);
     runtime.setAndCoerceProperty$Ex(button5Symbol, columnSymbol, oneValue, numberTypeTag);
@@ -3366,7 +3359,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button6Symbol, rowSymbol, oneValue, numberTypeTag);
   }
 
-  // Sets button 6's layout and image properties again.
+  // Sets button 6's layout and image properties on the queued path.
   static Object button6Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorSymbol, blackColorValue15, numberTypeTag);
     runtime.setAndCoerceProperty$Ex(button6Symbol, columnSymbol, twoValue, numberTypeTag);
@@ -3403,7 +3396,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button7Symbol, rowSymbol, twoValue, numberTypeTag);
   }
 
-  // Sets button 7's layout and image properties again.
+  // Sets button 7's layout and image properties on the queued path.
   static Object button7Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorSymbol, blackColorValue14, numberTypeTag);
     runtime.setAndCoerceProperty$Ex(button7Symbol, columnSymbol, zeroValue, numberTypeTag);
@@ -3440,7 +3433,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button8Symbol, rowSymbol, twoValue, numberTypeTag);
   }
 
-  // Sets button 8's layout and image properties again.
+  // Sets button 8's layout and image properties on the queued path.
   static Object button8Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button8Symbol, backgroundColorSymbol, blackColorValue13, numberTypeTag);
     runtime.setAndCoerceProperty$Ex(button8Symbol, columnSymbol, oneValue, numberTypeTag);
@@ -3477,7 +3470,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button9Symbol, rowSymbol, threeValue, numberTypeTag);
   }
 
-  // Sets button 9's layout and image properties again.
+  // Sets button 9's layout and image properties on the queued path.
   static Object button9Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorSymbol, blackColorValue12, numberTypeTag);
     runtime.setAndCoerceProperty$Ex(button9Symbol, columnSymbol, zeroValue, numberTypeTag);
@@ -3515,9 +3508,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /*
-   * A form laid out as a grid of same-sized "P.png" image buttons, each with its own background
-   * color and its own row and column. Every click handler shown adds to the same counter label, so
-   * any of those buttons raises one shared count.
+   * A form laid out as a grid of same-sized "P.png" image buttons, each with its own row and
+   * column. Every click handler below adds to the same counter label, so any of those buttons
+   * raises one shared count.
    */
 
 	static final SimpleSymbol button22Symbol;
@@ -3730,7 +3723,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(button15Symbol, heightSymbol, eightyFiveValue, numberTypeTag);
 		runtime.setAndCoerceProperty$Ex(button15Symbol, widthSymbol, eightyFiveValue, numberTypeTag);
 		runtime.setAndCoerceProperty$Ex(button15Symbol, imageSymbol, "P.png", stringTypeTag);
-		// Button15 sits at column twoValue, row fourValue, between Button14 and Button13 on
+		// Button15 sits at column twoValue, row fourValue, between Button14 and Button25 on
 		// that row.
 		return runtime.setAndCoerceProperty$Ex(button15Symbol, rowSymbol, fourValue, numberTypeTag);
 	}
