@@ -3227,15 +3227,9 @@ public class Screen1 extends Form implements Runnable {
   // Adds oneValue to the label's text.
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    Object currentText = runtime.getProperty$1(scoreSymbol, textSymbol);
-    LList operands = LList.list2(currentText, oneValue);
-    AddOp addition = AddOp.$Pl;
-    String operator = "+";
-    Object sum = runtime
-        .callYailPrimitive(addition, operands, button2ClickPosition, operator);
-    SimpleSymbol property = textSymbol;
-    Object component = scoreSymbol;
-    return runtime.setAndCoerceProperty$Ex(component, property, sum, stringTypeTag);
+    return runtime.setAndCoerceProperty$Ex(scoreSymbol, textSymbol,
+        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(scoreSymbol, textSymbol), oneValue), button2ClickPosition,
+        "+"), stringTypeTag);
   }
 
   // Sets button 3's layout and image properties.
@@ -3263,15 +3257,9 @@ public class Screen1 extends Form implements Runnable {
   // Adds oneValue to the label's text.
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
-    Object currentText = runtime.getProperty$1(scoreSymbol, textSymbol);
-    LList operands = LList.list2(currentText, oneValue);
-    AddOp addition = AddOp.$Pl;
-    String operator = "+";
-    Object sum = runtime
-        .callYailPrimitive(addition, operands, button3ClickPosition, operator);
-    SimpleSymbol property = textSymbol;
-    Object component = scoreSymbol;
-    return runtime.setAndCoerceProperty$Ex(component, property, sum, stringTypeTag);
+    return runtime.setAndCoerceProperty$Ex(scoreSymbol, textSymbol,
+        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(scoreSymbol, textSymbol), oneValue), button3ClickPosition,
+        "+"), stringTypeTag);
   }
 
   // Sets button 4's layout and image properties.
@@ -3299,16 +3287,9 @@ public class Screen1 extends Form implements Runnable {
   // Adds oneValue to the label's text.
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
-    Object currentText = runtime.getProperty$1(scoreSymbol, textSymbol);
-    IntNum increment = oneValue;
-    LList operands = LList.list2(currentText, increment);
-    AddOp addition = AddOp.$Pl;
-    String operator = "+";
-    Object sum = runtime
-        .callYailPrimitive(addition, operands, button4ClickPosition, operator);
-    SimpleSymbol property = textSymbol;
-    Object component = scoreSymbol;
-    return runtime.setAndCoerceProperty$Ex(component, property, sum, stringTypeTag);
+    return runtime.setAndCoerceProperty$Ex(scoreSymbol, textSymbol,
+        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(scoreSymbol, textSymbol), oneValue), button4ClickPosition,
+        "+"), stringTypeTag);
   }
 
   // Sets button 5's layout and image properties.
@@ -3336,16 +3317,9 @@ public class Screen1 extends Form implements Runnable {
   // Adds oneValue to the label's text.
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
-    Object currentText = runtime.getProperty$1(scoreSymbol, textSymbol);
-    IntNum increment = oneValue;
-    LList operands = LList.list2(currentText, increment);
-    AddOp addition = AddOp.$Pl;
-    String operator = "+";
-    Object sum = runtime
-        .callYailPrimitive(addition, operands, button5ClickPosition, operator);
-    SimpleSymbol property = textSymbol;
-    Object component = scoreSymbol;
-    return runtime.setAndCoerceProperty$Ex(component, property, sum, stringTypeTag);
+    return runtime.setAndCoerceProperty$Ex(scoreSymbol, textSymbol,
+        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(scoreSymbol, textSymbol), oneValue), button5ClickPosition,
+        "+"), stringTypeTag);
   }
 
   // Sets button 6's layout and image properties.
@@ -3373,16 +3347,9 @@ public class Screen1 extends Form implements Runnable {
   // Adds oneValue to the label's text.
   public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
-    Object currentText = runtime.getProperty$1(scoreSymbol, textSymbol);
-    IntNum increment = oneValue;
-    LList operands = LList.list2(currentText, increment);
-    AddOp addition = AddOp.$Pl;
-    String operator = "+";
-    Object sum = runtime
-        .callYailPrimitive(addition, operands, button6ClickPosition, operator);
-    SimpleSymbol property = textSymbol;
-    Object component = scoreSymbol;
-    return runtime.setAndCoerceProperty$Ex(component, property, sum, stringTypeTag);
+    return runtime.setAndCoerceProperty$Ex(scoreSymbol, textSymbol,
+        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(scoreSymbol, textSymbol), oneValue), button6ClickPosition,
+        "+"), stringTypeTag);
   }
 
   // Sets button 7's layout and image properties.
@@ -3410,16 +3377,9 @@ public class Screen1 extends Form implements Runnable {
   // Adds oneValue to the label's text.
   public Object Button7$Click() throws Throwable {
     runtime.setThisForm();
-    Object currentText = runtime.getProperty$1(scoreSymbol, textSymbol);
-    IntNum increment = oneValue;
-    LList operands = LList.list2(currentText, increment);
-    AddOp addition = AddOp.$Pl;
-    String operator = "+";
-    Object sum = runtime
-        .callYailPrimitive(addition, operands, button7ClickPosition, operator);
-    SimpleSymbol property = textSymbol;
-    Object component = scoreSymbol;
-    return runtime.setAndCoerceProperty$Ex(component, property, sum, stringTypeTag);
+    return runtime.setAndCoerceProperty$Ex(scoreSymbol, textSymbol,
+        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(scoreSymbol, textSymbol), oneValue), button7ClickPosition,
+        "+"), stringTypeTag);
   }
 
   // Sets button 8's layout and image properties.
@@ -3447,16 +3407,9 @@ public class Screen1 extends Form implements Runnable {
   // Adds oneValue to the label's text.
   public Object Button8$Click() throws Throwable {
     runtime.setThisForm();
-    Object currentText = runtime.getProperty$1(scoreSymbol, textSymbol);
-    IntNum increment = oneValue;
-    LList operands = LList.list2(currentText, increment);
-    AddOp addition = AddOp.$Pl;
-    String operator = "+";
-    Object sum = runtime
-        .callYailPrimitive(addition, operands, button8ClickPosition, operator);
-    SimpleSymbol property = textSymbol;
-    Object component = scoreSymbol;
-    return runtime.setAndCoerceProperty$Ex(component, property, sum, stringTypeTag);
+    return runtime.setAndCoerceProperty$Ex(scoreSymbol, textSymbol,
+        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(scoreSymbol, textSymbol), oneValue), button8ClickPosition,
+        "+"), stringTypeTag);
   }
 
   // Sets button 9's layout and image properties.
@@ -3484,16 +3437,9 @@ public class Screen1 extends Form implements Runnable {
   // Adds oneValue to the label's text.
   public Object Button9$Click() throws Throwable {
     runtime.setThisForm();
-    Object currentText = runtime.getProperty$1(scoreSymbol, textSymbol);
-    IntNum increment = oneValue;
-    LList operands = LList.list2(currentText, increment);
-    AddOp addition = AddOp.$Pl;
-    String operator = "+";
-    Object sum = runtime
-        .callYailPrimitive(addition, operands, button9ClickPosition, operator);
-    SimpleSymbol property = textSymbol;
-    Object component = scoreSymbol;
-    return runtime.setAndCoerceProperty$Ex(component, property, sum, stringTypeTag);
+    return runtime.setAndCoerceProperty$Ex(scoreSymbol, textSymbol,
+        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(scoreSymbol, textSymbol), oneValue), button9ClickPosition,
+        "+"), stringTypeTag);
   }
 
   // Sets button 10's layout and image properties.
