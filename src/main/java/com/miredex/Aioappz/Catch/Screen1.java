@@ -3864,7 +3864,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Clock60$Timer() throws Throwable {
     runtime.setThisForm();
-    // The countdown clock is switched on again on every tick, so disabling it elsewhere lasts only
+    // clock1Symbol is switched on again on every tick, so disabling it elsewhere lasts only
     // until the next tick while clock60Symbol is running.
     runtime.setAndCoerceProperty$Ex(
         clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeTag);
@@ -3909,7 +3909,7 @@ public class Screen1 extends Form implements Runnable {
             zeroValue),
         anyCall21, "=") != Boolean.FALSE) {
       // clock60Symbol is disabled first so that no further tick decrements past the end value. The
-      // countdown clock is then disabled because every tick re-enables it.
+      // target clock, clock1Symbol, is then disabled because every tick re-enables it.
       runtime.setAndCoerceProperty$Ex(
           clock60Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeTag);
       runtime.setAndCoerceProperty$Ex(
@@ -3982,7 +3982,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(
         verticalArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeTag);
 
-    // These enable states are the reverse of those set when the round ends in Clock60$Timer,
+    // These visible states are the reverse of those set when the round ends in Clock60$Timer,
     // except horizontalArrangement2Symbol, which is only touched here and in its initial setup. Keep the two lists
     // in step.
     runtime.setAndCoerceProperty$Ex(
@@ -4002,11 +4002,11 @@ public class Screen1 extends Form implements Runnable {
         scoreSymbol, textSymbol, zeroValue, stringTypeTag);
     runtime.setAndCoerceProperty$Ex(
         outOfSymbol, textSymbol, zeroValue, stringTypeTag);
-    // adMobInterstitial1Symbol is restarted here and started when time runs out, so its method calls mark both
+    // adMobInterstitial1Symbol loads an ad here and shows it when time runs out, so its method calls mark both
     // ends of a round.
     runtime.callComponentMethod(
         adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
-    // Sharing stays disabled while a round runs and is enabled again only when time is up.
+    // Share stays hidden while a round runs and is shown again when the round ends.
     return runtime.setAndCoerceProperty$Ex(
         shareSymbol, visibleSymbol, Boolean.FALSE, booleanTypeTag);
   }
@@ -4022,7 +4022,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Initial pause button setup. Keep in step with button25Properties.
+   * Keep in step with button25Properties.
    */
   static Object button25ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
@@ -4073,7 +4073,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Initial back button setup. Keep in step with verticalArrangement1Properties.
+   * Keep in step with verticalArrangement1Properties.
    */
   static Object verticalArrangement1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
@@ -4160,7 +4160,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The replay button starts disabled, and only Play_Again$Click enables it. Keep in step with
+   * The score row starts hidden, and only Play_Again$Click shows it. Keep in step with
    * horizontalArrangement2Properties.
    */
   static Object horizontalArrangement2ReplProperties() throws Throwable {
@@ -4233,7 +4233,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The score label starts at "0" on one line. Button24$Click and Button25$Click add to this text
+   * The score label starts at "0". Button24$Click and Button25$Click add to this text
    * numerically. Keep in step with scoreProperties.
    */
   static Object scoreReplProperties() throws Throwable {
@@ -4346,7 +4346,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * randomTextSymbol starts disabled, and no handler here enables it. Keep in step with randomTextProperties.
+   * randomTextSymbol starts hidden, and no handler here shows it. Keep in step with randomTextProperties.
    */
   static Object randomTextReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(
