@@ -3819,12 +3819,6 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(button24Symbol, rowSymbol, threeValue, numberTypeTag);
 	}
 
-  /*
-   * The screen's event handlers plus its initial property setup. Each lambda below has an identical
-   * twin that sets the same properties in the same order, so a change to one must be copied to the
-   * other.
-   */
-
   /**
    * Handler objects for the click and timer events, one for each method of the same name below.
    */
