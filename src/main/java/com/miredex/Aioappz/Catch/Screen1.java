@@ -4409,8 +4409,6 @@ public class Screen1 extends Form implements Runnable {
         booleanTypeTag);
   }
 
-  // Clock tick handler: bumps a counter, draws a random slot, resets all twenty buttons and
-  // highlights the drawn one; plus helpers that manage the form environment and the pending registration lists.
     static final SimpleSymbol clock1Symbol;
     public Environment global$Mnvar$Mnenvironment;
     public LList components$Mnto$Mncreate;
@@ -4421,7 +4419,7 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod Clock1$Timer;
 
     /**
-     * Both timer flags are set to false, so the clock neither fires while enabled nor keeps firing
+     * Both timer flags are set to false, so the clock neither fires until enabled nor keeps firing
      * in the background.
      */
     static Object clock1ReplProperties() throws Throwable {
@@ -4438,14 +4436,14 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Runs on each Clock1 timer event. Every step is a property write on a component, so running
+     * Runs on each Clock1 timer event. All twenty buttons are reset each time, so running
      * it again always starts from the same reset state before the new draw.
      */
     public Object Clock1$Timer() throws Throwable {
         // This runs first so that the property reads and writes that follow, which name components
         // only by symbol, resolve against this form.
         runtime.setThisForm();
-        // Label1's current text is read, passed to the "+" primitive with oneValue, and the sum is
+        // Out_of's current text is read, passed to the "+" primitive with oneValue, and the sum is
         // coerced back to a string for storage. For example, if oneValue is 1, a label showing "4"
         // ends up showing "5".
         runtime.setAndCoerceProperty$Ex(outOfSymbol, textSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(outOfSymbol, textSymbol), oneValue), numberCall2, "+"), stringTypeTag);
@@ -4498,7 +4496,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button24Symbol, enabledSymbol, Boolean.FALSE, booleanTypeTag);
         runtime.setAndCoerceProperty$Ex(button25Symbol, enabledSymbol, Boolean.FALSE, booleanTypeTag);
         Object result;
-        // The chain reads the drawn value back from Label2's text rather than holding it in a
+        // The chain reads the drawn value back from Random_text's text rather than holding it in a
         // local, so it depends on the assignment above having run first in this same call.
         // Branches are tested in order and only the first match runs, so at most one button is
         // highlighted and re-enabled per tick.
@@ -4731,8 +4729,7 @@ public class Screen1 extends Form implements Runnable {
     public void $define() {
         try {
             Screen1 currentForm = this;
-            // Scheme must be the default language before run() evaluates the form body, or the
-            // lists below would not be built.
+            // Scheme must be the default language before run() evaluates the form body.
             Language.setDefaults(Scheme.getInstance());
             try {
                 // A failure in run() is reported but not fatal, so setup continues with whatever
