@@ -4661,7 +4661,6 @@ public class Screen1 extends Form implements Runnable {
         try {
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
             String errorType;
-            Form form = this;
             // A null message becomes null text, not the string "null".
             String messageText = message == null ? null : message.toString();
             if (exception instanceof YailRuntimeError) {
@@ -4670,7 +4669,7 @@ public class Screen1 extends Form implements Runnable {
                 // Exceptions that are not YailRuntimeError all get this generic type.
                 errorType = "Runtime Error";
             }
-            RuntimeErrorAlert.alert(form, messageText, errorType, "End Application");
+            RuntimeErrorAlert.alert(this, messageText, errorType, "End Application");
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -4681,7 +4680,7 @@ public class Screen1 extends Form implements Runnable {
         // Event delivery has three outcomes: a name with no binding drops the delegation, a name
         // bound to another object is ignored, and only the bound component runs its handler.
         SimpleSymbol componentNameSymbol = misc.string$To$Symbol(componentName);
-        boolean flag = false;
+        boolean handled = false;
         if (!isBoundInFormEnvironment(componentNameSymbol)) {
             // Without this, events for a component that was never bound would keep being routed
             // here.
@@ -4694,14 +4693,14 @@ public class Screen1 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 // This is true only when the handler finished without throwing; a failing handler
                 // is logged and reported, and the method returns false.
-                flag = true;
+                handled = true;
             } catch (Throwable ex) {
                 androidLogForm(ex.getMessage());
                 ex.printStackTrace();
                 processException(ex);
             }
         }
-        return flag;
+        return handled;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
@@ -4717,12 +4716,9 @@ public class Screen1 extends Form implements Runnable {
         } else {
             str2 = eventName.toString();
         }
-        String canonicalComponentName = str;
-        String canonicalEventName = str2;
         // Handlers are bound under the combined component/event name, so a null part stays null
         // and reaches makeFullEventName unchanged.
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(canonicalComponentName, canonicalEventName));
-        return lookupInFormEnvironment(handlerSymbol);
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(str, str2)));
     }
 
     @Override
@@ -4771,16 +4767,16 @@ public class Screen1 extends Form implements Runnable {
                     } catch (ClassCastException ex6) {
                         throw new WrongType(ex6, "arg0", -2, varPairPointer);
                     }
-                    Object componentInfo = varPair.getCar();
-                    Object componentSymbol = lists.car.apply1(componentInfo);
-                    Object value = lists.cadr.apply1(componentInfo);
+                    Object varEntry = varPair.getCar();
+                    Object varName = lists.car.apply1(varEntry);
+                    Object valueThunk = lists.cadr.apply1(varEntry);
                     Symbol globalSymbol;
                     try {
-                        globalSymbol = (Symbol) componentSymbol;
+                        globalSymbol = (Symbol) varName;
                     } catch (ClassCastException ex4) {
-                        throw new WrongType(ex4, "add-to-global-var-environment", 0, componentSymbol);
+                        throw new WrongType(ex4, "add-to-global-var-environment", 0, varName);
                     }
-                    currentForm.addToGlobalVarEnvironment(globalSymbol, Scheme.applyToArgs.apply1(value));
+                    currentForm.addToGlobalVarEnvironment(globalSymbol, Scheme.applyToArgs.apply1(valueThunk));
                     varPairPointer = varPair.getCdr();
                 }
                 // After-creation thunks are forced before any component exists, so they must not
@@ -4821,8 +4817,7 @@ public class Screen1 extends Form implements Runnable {
                     }
                     // The container must already be bound, so a parent has to come before its
                     // children in the reversed list.
-                    Object componentContainer = currentForm.lookupInFormEnvironment(containerSymbol);
-                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+                    Object componentObject = Invoke.make.apply2(componentType, currentForm.lookupInFormEnvironment(containerSymbol));
                     // The new component is stored both as a field of the form and in the form
                     // environment, and the third pass reads the field.
                     SlotSet.set$Mnfield$Ex.apply3(currentForm, componentName, componentObject);
@@ -4880,11 +4875,8 @@ public class Screen1 extends Form implements Runnable {
      * Joins the names of the given symbols in order into one symbol, e.g. {foo, Bar} gives fooBar.
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-        LList symbolList = LList.makeList(symbols, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList result = LList.Empty;
-        Object lis = symbolList;
+        Object lis = LList.makeList(symbols, 0);
         while (lis != LList.Empty) {
             Pair pair;
             try {
@@ -4906,7 +4898,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // The strings were prepended while walking, so they are reversed back into argument order
         // before joining.
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(result));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
