@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -3183,23 +3182,14 @@ public class Screen1 extends Form implements Runnable {
   public Object Button1$Click() throws Throwable {
     // Runs first so the label lookup and setter below work against this form.
     runtime.setThisForm();
-    // Read fresh on every click, so the count follows any other change made to the label between
-    // clicks.
-    Object currentText = runtime.getProperty$1(scoreSymbol, textSymbol);
-    IntNum increment = oneValue;
-    LList operands = LList.list2(currentText, increment);
-    AddOp addition = AddOp.$Pl;
-    String operator = "+";
-    // The operator string names the operation in the runtime's error, for
+    // The label is read fresh on every click, so the count follows any other change made to it
+    // between clicks. The operator string names the operation in the runtime's error, for
     // instance when the label holds text that is not a number; nothing is written to the label in
-    // that case.
-    Object sum = runtime
-        .callYailPrimitive(addition, operands, button1ClickPosition, operator);
-    SimpleSymbol property = textSymbol;
-    Object component = scoreSymbol;
-    // Coerced with the text tag, so the numeric sum is stored as the label's text and read back as
-    // a number on the next click.
-    return runtime.setAndCoerceProperty$Ex(component, property, sum, stringTypeTag);
+    // that case. The sum is coerced with the text tag, so it is stored as the label's text and read
+    // back as a number on the next click.
+    return runtime.setAndCoerceProperty$Ex(scoreSymbol, textSymbol,
+        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(scoreSymbol, textSymbol), oneValue), button1ClickPosition,
+        "+"), stringTypeTag);
   }
 
   // Sets button 2's layout and image properties.
@@ -4653,7 +4643,6 @@ public class Screen1 extends Form implements Runnable {
         RetValManager.sendError(message);
     }
 
-    static ModuleMethod globalVarThunk = null;
     public final ModuleMethod dispatchEvent;
     public final ModuleMethod $define;
 
@@ -4758,7 +4747,7 @@ public class Screen1 extends Form implements Runnable {
             try {
                 // Entries in this list are (symbol value-thunk); each thunk is called with no
                 // arguments and the result is bound to the symbol.
-                currentForm.addToGlobalVars(nullValueSymbol, globalVarThunk);
+                currentForm.addToGlobalVars(nullValueSymbol, lambda$Fn1);
                 Object varPairPointer = lists.reverse(currentForm.global$Mnvars$Mnto$Mncreate);
                 while (varPairPointer != LList.Empty) {
                     Pair varPair;
@@ -4959,8 +4948,6 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
     // Only lambda$Fn1 is given a source-location property.
     lambda$Fn1.setProperty("source-location", "/tmp/runtime2291486220952505495.scm:553");
-    // $define binds the global variable nullValueSymbol to the value of this thunk.
-    globalVarThunk = lambda$Fn1;
 
     $define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
