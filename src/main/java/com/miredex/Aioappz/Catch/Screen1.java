@@ -4693,21 +4693,21 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        String str;
-        String str2;
+        String componentString;
+        String eventString;
         if (componentName == null) {
-            str = null;
+            componentString = null;
         } else {
-            str = componentName.toString();
+            componentString = componentName.toString();
         }
         if (eventName == null) {
-            str2 = null;
+            eventString = null;
         } else {
-            str2 = eventName.toString();
+            eventString = eventName.toString();
         }
         // Handlers are bound under the combined component/event name, so a null part stays null
         // and reaches makeFullEventName unchanged.
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(str, str2)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentString, eventString)));
     }
 
     @Override
@@ -4793,11 +4793,11 @@ public class Screen1 extends Form implements Runnable {
                     } catch (ClassCastException ex12) {
                         throw new WrongType(ex12, "arg0", -2, componentsPointer);
                     }
-                    Object componentInfo2 = componentsPair.getCar();
-                    Object componentName = lists.caddr.apply1(componentInfo2);
-                    lists.cadddr.apply1(componentInfo2);
-                    Object componentType = lists.cadr.apply1(componentInfo2);
-                    Object containerName = lists.car.apply1(componentInfo2);
+                    Object componentDescriptor = componentsPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentDescriptor);
+                    lists.cadddr.apply1(componentDescriptor);
+                    Object componentType = lists.cadr.apply1(componentDescriptor);
+                    Object containerName = lists.car.apply1(componentDescriptor);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
@@ -4828,9 +4828,9 @@ public class Screen1 extends Form implements Runnable {
                     } catch (ClassCastException ex14) {
                         throw new WrongType(ex14, "arg0", -2, propertiesCallPointer);
                     }
-                    Object componentInfo3 = propertiesCallPair.getCar();
-                    lists.caddr.apply1(componentInfo3);
-                    Object propertiesThunk = lists.cadddr.apply1(componentInfo3);
+                    Object componentDescriptor = propertiesCallPair.getCar();
+                    lists.caddr.apply1(componentDescriptor);
+                    Object propertiesThunk = lists.cadddr.apply1(componentDescriptor);
                     // A descriptor with #f in the fourth slot has no properties to set.
                     if (propertiesThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(propertiesThunk);
@@ -4846,10 +4846,10 @@ public class Screen1 extends Form implements Runnable {
                     } catch (ClassCastException ex16) {
                         throw new WrongType(ex16, "arg0", -2, initializePointer);
                     }
-                    Object componentInfo4 = initializePair.getCar();
-                    Object componentName2 = lists.caddr.apply1(componentInfo4);
-                    lists.cadddr.apply1(componentInfo4);
-                    currentForm.callInitialize(SlotGet.field.apply2(currentForm, componentName2));
+                    Object componentDescriptor = initializePair.getCar();
+                    Object componentName = lists.caddr.apply1(componentDescriptor);
+                    lists.cadddr.apply1(componentDescriptor);
+                    currentForm.callInitialize(SlotGet.field.apply2(currentForm, componentName));
                     initializePointer = initializePair.getCdr();
                 }
             } catch (YailRuntimeError ex17) {
