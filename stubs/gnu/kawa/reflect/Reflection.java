@@ -5,6 +5,7 @@ package gnu.kawa.reflect;
 import gnu.kawa.functions.Arithmetic;
 import gnu.mapping.Symbol;
 import gnu.math.IntNum;
+import java.lang.invoke.MethodType;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Executable;
 import java.lang.reflect.Field;
@@ -166,27 +167,7 @@ public final class Reflection {
   }
 
   private static Class<?> box(Class<?> t) {
-    if (!t.isPrimitive()) {
-      return t;
-    }
-    if (t == int.class) {
-      return Integer.class;
-    } else if (t == long.class) {
-      return Long.class;
-    } else if (t == double.class) {
-      return Double.class;
-    } else if (t == float.class) {
-      return Float.class;
-    } else if (t == boolean.class) {
-      return Boolean.class;
-    } else if (t == char.class) {
-      return Character.class;
-    } else if (t == short.class) {
-      return Short.class;
-    } else if (t == byte.class) {
-      return Byte.class;
-    }
-    return Void.class;
+    return MethodType.methodType(t).wrap().returnType();
   }
 
   private static Object coerce(Class<?> type, Object arg) {
